@@ -1,0 +1,26 @@
+package com.accenture.www.GCSS_ChangePO;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+public class CONTRACTPONUM extends BaseFacade implements Serializable, ICONTRACTPONUM
+{
+  public CONTRACTPONUM()
+  {
+  }
+
+
+  public CONTRACTPONUM(Element elem)
+  {
+    super(elem);
+  }
+
+
+  public String __getFacadeName()
+  {
+    return "com.accenture.www.GCSS_ChangePO.CONTRACTPONUM";
+  }
+}

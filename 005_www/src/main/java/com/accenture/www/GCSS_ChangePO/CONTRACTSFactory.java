@@ -1,0 +1,85 @@
+package com.accenture.www.GCSS_ChangePO;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class CONTRACTSFactory
+{
+
+
+  public static CONTRACTS createFacade()
+    throws Exception
+  {
+    CONTRACTS obj = new CONTRACTS();
+    // The default root element is CONTRACTS in the GCSS_ChangePO namespace.
+    Element elem = DOMUtil.createRootElement("CONTRACTS", "http://www.accenture.com/GCSS_ChangePO");
+    obj.setRootElement(elem);
+    return obj;
+  }
+
+
+  public static CONTRACTS createFacade(QName qname)
+    throws Exception
+  {
+    CONTRACTS obj = new CONTRACTS();
+    // A null QName yields a facade with no root element set, unlike the no-argument overload.
+    if (qname != null) {
+      Element elem = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(elem);
+    }
+    return obj;
+  }
+
+
+  public static CONTRACTS createFacade(String src)
+    throws Exception
+  {
+    // The string is XML text, not a path; the InputSource overload parses it.
+    return createFacade(new InputSource(new StringReader(src)));
+  }
+
+
+  public static CONTRACTS createFacade(Element src)
+    throws Exception
+  {
+    CONTRACTS obj = new CONTRACTS();
+    obj.setRootElement(src);
+    return obj;
+  }
+
+
+  public static CONTRACTS createFacade(File src)
+    throws Exception
+  {
+    return createFacade(new InputSource(new FileInputStream(src)));
+  }
+
+
+  public static CONTRACTS createFacade(URL src)
+    throws Exception
+  {
+    // The URL's stream is opened here, so connection errors surface from this call.
+    return createFacade(new InputSource(src.openStream()));
+  }
+
+
+  public static CONTRACTS createFacade(InputSource src)
+    throws Exception
+  {
+    // Parsing happens before the facade is built, so malformed input throws and no facade is
+    // returned.
+    Element rootElem = DOMUtil.parse(src);
+    CONTRACTS obj = new CONTRACTS();
+    obj.setRootElement(rootElem);
+    return obj;
+  }
+}

@@ -1,0 +1,38 @@
+package com.accenture.www.GCSS_ChangePO;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Cube facade class for XML type "PACKINSTR".
+ */
+public class PACKINSTR extends BaseFacade implements Serializable, 
+                                                     IPACKINSTR
+{
+  /**
+  * Default constructor
+  */
+  public PACKINSTR()
+  {
+  }
+  
+  /**
+   * Wraps an existing element as the root of this facade.
+   */
+  public PACKINSTR(Element element)
+  {
+    super(element);
+  }
+  
+  /**
+   * The name returned must match this class's fully qualified name.
+   */
+  public String __getFacadeName()
+  {
+    return "com.accenture.www.GCSS_ChangePO.PACKINSTR";
+  }
+  
+}

@@ -1,0 +1,39 @@
+package com.accenture.www.GCSS_ChangePO;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+Concrete implementation for facade interface IURL.
+*/
+public class URL extends BaseFacade implements java.io.Serializable, IURL
+{
+  /**Default constructor*/
+  public URL()
+  {
+  }
+  /**
+  Constructor that takes Dom Element
+  @param domElement the dom element which is the root element of the complex type
+  */
+  public URL(Element domElement)
+  {
+    // The element is passed to BaseFacade as this facade's root, so reads and writes on the facade
+    // act on that element.
+    super(domElement);
+  }
+  /**
+  returns the facade name of this implementation
+
+  @return the facade's name
+  */
+  public String __getFacadeName()
+  {
+    // This is the fully qualified class name. It differs from java.net.URL, which the factory
+    // names in full for that reason.
+    return "com.accenture.www.GCSS_ChangePO.URL";
+  }
+}

@@ -1,0 +1,45 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over one element whose only payload is simple text content, read and written in place.
+ */
+public class BOMTYPE extends BaseFacade implements Serializable, IBOMTYPE {
+    public BOMTYPE(){
+
+    }
+    public BOMTYPE(Element domElement){
+        super(domElement);
+    }
+
+    public String __getFacadeName() {
+        return "com.accenture.www.GCSS_ConfirmBOD.BOMTYPE";
+    }
+
+    /**
+      * Gets the value of Simple Content.
+      * @return xsd:string
+      */
+    public String getValue() {
+		String	childValue = super.getSimpleContent();
+		// A null value is returned as null, not as an empty string.
+		if ( childValue != null ) {
+			String	value = new String(childValue);
+			return(value);
+		}
+        return(null);
+    }
+
+    /**
+      * Sets the value of Simple Content.
+      * @param value xsd:string
+      */
+    public void setValue(String value) {
+		super.setSimpleContent(value);
+    }
+}

@@ -1,0 +1,97 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/*
+ *
+ * This is the factory class for com.accenture.www.GCSS_ConfirmBOD.BUDGVER
+ *
+ */
+public class BUDGVERFactory {
+
+  /**
+  * An empty constructor
+  */
+  public BUDGVERFactory() {
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER
+  */
+  public static BUDGVER createFacade() throws Exception {
+    BUDGVER obj = new BUDGVER();
+    // The root is always BUDGVER in the GCSS_ConfirmBOD namespace, so the facade starts as an
+    // empty element of that type.
+    Element domElement = DOMUtil.createRootElement("BUDGVER", "http://www.accenture.com/GCSS_ConfirmBOD");
+    obj.setRootElement(domElement);
+    return obj;
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER
+  */
+  public static BUDGVER createFacade(QName qname) throws Exception {
+    BUDGVER obj = new BUDGVER();
+    // A null qname gives a facade with no root element set; one must be attached before use.
+    if (qname != null) {
+      Element domElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(domElement);
+    }
+    return obj;
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER from a String
+  */
+  public static BUDGVER createFacade(String s) throws Exception {
+    // String, File and URL inputs all end in the InputSource overload, so they share the same
+    // parsing rules.
+    return createFacade(new InputSource(new StringReader(s)));
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER from a DOM Element
+  */
+  public static BUDGVER createFacade(Element domElement) throws Exception {
+    BUDGVER obj = new BUDGVER();
+    obj.setRootElement(domElement);
+    return obj;
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER from a FILE
+  */
+  public static BUDGVER createFacade(File file) throws Exception {
+    // Opening the file throws if it is missing or unreadable, before any parsing starts.
+    return createFacade(new InputSource(new FileInputStream(file)));
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER from a URL
+  */
+  public static BUDGVER createFacade(java.net.URL url) throws Exception {
+    // The stream opens at call time, so network or access errors surface here as exceptions.
+    return createFacade(new InputSource(url.openStream()));
+  }
+
+  /**
+  * Constructs a new instance of BUDGVER from an InputSource
+  */
+  public static BUDGVER createFacade(org.xml.sax.InputSource is) throws Exception {
+    // Malformed XML makes parse throw, and no facade is returned.
+    Element domElement = DOMUtil.parse(is);
+    BUDGVER obj = new BUDGVER();
+    obj.setRootElement(domElement);
+    return obj;
+  }
+
+}

@@ -1,0 +1,69 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class CMPRSNIDFactory {
+
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade() throws Exception{
+      CMPRSNID __obj = new CMPRSNID();
+      // Root element is named after the class in the fixed GCSS_ConfirmBOD namespace.
+      Element root = DOMUtil.createRootElement("CMPRSNID", "http://www.accenture.com/GCSS_ConfirmBOD");
+      __obj.setRootElement(root);
+      return __obj;
+    }
+
+    /**
+     * With a null name no root element is set, so the facade has no backing element.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(javax.xml.namespace.QName __name) throws Exception{
+      CMPRSNID __obj = new CMPRSNID();
+      if(__name != null) {
+        Element root = DOMUtil.createRootElement(__name.getLocalPart(), __name.getNamespaceURI());
+        __obj.setRootElement(root);
+      }
+      return __obj;
+    }
+
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(String __xmlString) throws Exception{
+      // Any parse failure surfaces as the declared Exception.
+      return createFacade(new InputSource(new StringReader(__xmlString))); 
+    }
+
+
+
+    /**
+     * The given element becomes the root as is; nothing is parsed or created.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(Element __node) throws Exception{
+      CMPRSNID __obj = new CMPRSNID();
+      __obj.setRootElement(__node);
+      return __obj;
+    }
+
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(java.io.File __file) throws Exception{
+      // The file is read as a byte stream, so the parser works out the encoding from the XML
+      // itself.
+      return createFacade(new InputSource(new FileInputStream(__file))); 
+    }
+
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(java.net.URL __url) throws Exception{
+      return createFacade(new InputSource(__url.openStream()));
+    }
+
+    /**
+     * Every parsing overload ends here, so all of them share the same DOMUtil parsing behaviour.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.CMPRSNID createFacade(InputSource __ins) throws Exception{
+      Element __element = DOMUtil.parse(__ins);
+      CMPRSNID __obj = new CMPRSNID();
+      __obj.setRootElement(__element);
+      return __obj;
+    }
+  
+}

@@ -1,0 +1,42 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a COMPONENT element that carries only text content.
+ */
+public class COMPONENT extends BaseFacade implements Serializable, ICOMPONENT {
+   public COMPONENT() {
+   }
+
+   public COMPONENT(Element rootElement) {
+        super(rootElement);
+   }
+
+    public String __getFacadeName() {
+        return "com.accenture.www.GCSS_ConfirmBOD.COMPONENT";
+    }
+
+   /**
+    * Returns null when there is no text content, otherwise a new String holding it.
+    */
+   public String getValue() {
+      String     item = 
+         super.getSimpleContent();
+      if (item != null) {
+         String value = new String(item);
+         return value;
+      }
+      else {
+         return null;
+      }
+   }
+
+   public void setValue(String value) {
+      super.setSimpleContent(value);
+   }
+}

@@ -1,0 +1,36 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+/**
+ * Facade over a CTCHWCONV element whose value is its simple text content.
+ */
+public class CTCHWCONV extends BaseFacade implements java.io.Serializable, ICTCHWCONV{
+
+     public CTCHWCONV() {
+     }
+
+     public CTCHWCONV ( org.w3c.dom.Element element) {
+          super(element);
+     }
+     public java.lang.String __getFacadeName() { return "com.accenture.www.GCSS_ConfirmBOD.CTCHWCONV"; }
+
+     public java.lang.String getValue() {
+
+            java.lang.String lvReturn = null;
+            java.lang.String lvValue = super.getSimpleContent();
+
+            if(lvValue != null) {
+              lvReturn =  new java.lang.String(lvValue) ;
+            }
+            else {
+              lvReturn =  null;
+            }
+            return lvReturn;
+     }
+
+     public void setValue(java.lang.String aValue) {
+            super.setSimpleContent(aValue);
+     }
+
+}

@@ -1,0 +1,39 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+/**
+ * Facade over a CURRENCY element holding a single text value.
+ */
+public class CURRENCY extends BaseFacade implements java.io.Serializable, ICURRENCY{
+
+     public CURRENCY() {
+     }
+
+     public CURRENCY ( org.w3c.dom.Element element) {
+          super(element);
+     }
+     public java.lang.String __getFacadeName() { return "com.accenture.www.GCSS_ConfirmBOD.CURRENCY"; }
+
+     /**
+      * Null when the element carries no simple content.
+      */
+     public java.lang.String getValue() {
+
+            java.lang.String lvReturn = null;
+            java.lang.String lvValue = super.getSimpleContent();
+
+            if(lvValue != null) {
+              lvReturn =  new java.lang.String(lvValue) ;
+            }
+            else {
+              lvReturn =  null;
+            }
+            return lvReturn;
+     }
+
+     public void setValue(java.lang.String aValue) {
+            super.setSimpleContent(aValue);
+     }
+
+}

@@ -1,0 +1,68 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+/**
+ * Builds CURRENCY facades from a new element, a name, an existing element, or parsed XML.
+ */
+public class CURRENCYFactory {
+
+     public static CURRENCY createFacade() throws java.lang.Exception {
+          CURRENCY obj = new CURRENCY();
+
+          org.w3c.dom.Element rootElement = DOMUtil.createRootElement("CURRENCY", "http://www.accenture.com/GCSS_ConfirmBOD"); 
+          obj.setRootElement(rootElement);
+       
+          return obj;
+     }
+
+     /**
+      * With a null name no root element is attached to the returned facade.
+      */
+     public static CURRENCY createFacade(javax.xml.namespace.QName qn) throws java.lang.Exception {
+          CURRENCY obj = new CURRENCY();
+
+          if(qn != null) {
+              org.w3c.dom.Element rootElement = DOMUtil.createRootElement(qn.getLocalPart(), qn.getNamespaceURI()); 
+              obj.setRootElement(rootElement);
+          }
+       
+          return obj;
+     }
+
+     public static CURRENCY createFacade(String input) throws java.lang.Exception {
+          return createFacade(new org.xml.sax.InputSource(new java.io.StringReader(input)));
+     }
+
+     public static CURRENCY createFacade(org.w3c.dom.Element rootElement) throws java.lang.Exception {
+          CURRENCY obj = new CURRENCY();
+          obj.setRootElement(rootElement);
+
+          return obj;
+     }
+
+     /**
+      * The file stream passed to the parser is left open here.
+      */
+     public static CURRENCY createFacade(java.io.File inputFile) throws java.lang.Exception {
+          return createFacade(new org.xml.sax.InputSource(new java.io.FileInputStream(inputFile)));
+     }
+
+     public static CURRENCY createFacade(java.net.URL inputURL) throws java.lang.Exception {
+          return createFacade(new org.xml.sax.InputSource(inputURL.openStream()));
+     }
+
+     /**
+      * All text, file and URL overloads parse through this method and share its errors.
+      */
+     public static CURRENCY createFacade(org.xml.sax.InputSource inputSource) throws java.lang.Exception {
+
+          org.w3c.dom.Element rootElement = DOMUtil.parse(inputSource);
+
+          CURRENCY obj = new CURRENCY();
+          obj.setRootElement(rootElement);
+
+          return obj;
+     }
+
+}

@@ -1,0 +1,45 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a DAYOFMONTH element holding simple text content.
+ */
+public class DAYOFMONTH extends BaseFacade
+    implements Serializable, IDAYOFMONTH {
+    
+    public DAYOFMONTH() {
+        super();
+    }
+
+    public DAYOFMONTH(Element fdesc) {
+        super(fdesc);
+    }
+
+
+    public String __getFacadeName() {
+        return "com.accenture.www.GCSS_ConfirmBOD.DAYOFMONTH";
+    }
+
+    /**
+     * Returns null when there is no simple content.
+     */
+    public String getValue() {
+        String val = super.getSimpleContent();
+        if (null != val) {
+            val = new String(val);
+            return val;
+        }
+        return null;
+    }
+
+    public void setValue(String value) {
+        super.setSimpleContent(value);
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Object Facade class
+ */
+public class ECOPRIORITY 
+  extends BaseFacade 
+  implements Serializable, IECOPRIORITY {
+
+  //--------------------------------------
+  // Class Constructor Definition
+  //--------------------------------------
+  public ECOPRIORITY () {
+    // Has no root element until one is set.
+    super();
+  }
+
+  public ECOPRIORITY (Element rootElement) {
+    super(rootElement);
+  }
+
+  //--------------------------------------
+  // Public Method Definition
+  //--------------------------------------
+  public String __getFacadeName() {
+    return "com.accenture.www.GCSS_ConfirmBOD.ECOPRIORITY";
+  }
+
+  public String getValue() {
+    String retVal = null; 
+    // Null simple content gives null. Any other value, including an empty string, is returned as a
+    // new String instance.
+    String val = super.getSimpleContent();
+    if( val != null ) {
+        retVal = new String(val);
+    }
+    return(retVal);
+  }
+
+  public void setValue( String val) {
+    super.setSimpleContent(val);
+  }
+
+}

@@ -1,0 +1,75 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds ECOREVISON facades, either around a new root element in the GCSS_ConfirmBOD namespace or
+ * around XML parsed from a string, file, URL or input source.
+ */
+public class ECOREVISONFactory {
+  //--------------------------------------
+  // Public Method Definition
+  //--------------------------------------
+  public static  ECOREVISON createFacade() throws Exception {
+     ECOREVISON obj = new ECOREVISON();
+     // The element name and namespace are fixed here, so a default facade always has an ECOREVISON
+     // root.
+     Element rootElement = DOMUtil.createRootElement("ECOREVISON","http://www.accenture.com/GCSS_ConfirmBOD"); 
+     obj.setRootElement(rootElement);
+     return obj;
+  }
+
+  public static  ECOREVISON createFacade( QName rootExpr ) throws Exception {
+    ECOREVISON obj = new ECOREVISON();
+    // A null QName gives a facade with no root element set.
+    if( rootExpr != null ) {
+      Element rootElement = DOMUtil.createRootElement(rootExpr.getLocalPart(), rootExpr.getNamespaceURI()); 
+      obj.setRootElement(rootElement);
+    }
+    return obj;
+  }
+
+  /**
+   * The payload is read in memory through a StringReader. Every text source ends up in the
+   * InputSource overload.
+   */
+  public static  ECOREVISON createFacade( String payload ) throws Exception {
+     InputSource ins = new InputSource(new StringReader(payload));
+     return createFacade(ins);
+  }
+
+  public static  ECOREVISON createFacade( Element rootElement ) throws Exception {
+    ECOREVISON obj = new ECOREVISON();
+    obj.setRootElement(rootElement);
+    return obj;
+  }
+
+  public static  ECOREVISON createFacade( File fName ) throws Exception {
+      InputSource ins = new InputSource(new FileInputStream(fName));
+      return createFacade(ins);
+  }
+
+  public static  ECOREVISON createFacade( java.net.URL u ) throws Exception {
+     InputSource ins = new InputSource(u.openStream());
+     return createFacade(ins);
+  }
+
+  public static  ECOREVISON createFacade( InputSource ins ) throws Exception {
+      // Parsing runs before the facade is built, so malformed XML throws and no facade is
+      // returned.
+      Element rootElement = DOMUtil.parse(ins);
+      ECOREVISON obj = new ECOREVISON();
+      obj.setRootElement(rootElement);
+      return obj;
+  }
+
+}

@@ -1,0 +1,79 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds EMPCATEGRY facades from a new empty element, a qualified name, an existing element, or
+ * XML read from a string, file, URL or InputSource.
+ */
+public class EMPCATEGRYFactory {
+
+    
+  /**
+   * Creates an empty EMPCATEGRY element in the GCSS_ConfirmBOD namespace, so the facade has a root
+   * before any value is set.
+   */
+  public static EMPCATEGRY createFacade() throws Exception { 
+      EMPCATEGRY obj = new EMPCATEGRY();
+      Element rootElement = DOMUtil.createRootElement("EMPCATEGRY","http://www.schemas.example/GCSS_ConfirmBOD");
+      obj.setRootElement(rootElement);
+      return obj;
+    }
+    
+  public static EMPCATEGRY createFacade(QName qname) throws Exception { 
+      EMPCATEGRY obj = new EMPCATEGRY();
+      // A null qname gives a facade with no root element, which must be set before its content is
+      // used.
+      if (qname != null) {
+      Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(rootElement);
+      }
+      return obj;
+    }
+    
+  /**
+   * The string must hold a complete XML document. Parse errors surface from the InputSource
+   * overload.
+   */
+  public static EMPCATEGRY createFacade(String xmlString) throws Exception { 
+      StringReader sr = new StringReader(xmlString);
+      return createFacade(new InputSource(sr));
+    }
+    
+  /**
+   * No parsing happens here. The given element is handed straight to the facade as its root.
+   */
+  public static EMPCATEGRY createFacade(Element xmlDocument) throws Exception { 
+      EMPCATEGRY obj = new EMPCATEGRY();
+      obj.setRootElement(xmlDocument);
+      return obj;
+    }
+    
+  public static EMPCATEGRY createFacade(File file) throws Exception { 
+      return createFacade(new InputSource(new FileInputStream(file)));
+    }
+    
+  public static EMPCATEGRY createFacade(java.net.URL url) throws Exception { 
+      return createFacade(new InputSource(url.openStream()));
+    }
+    
+  /**
+   * The string, file and URL overloads all end here. The parsed document element becomes the root.
+   */
+  public static EMPCATEGRY createFacade(InputSource is) throws Exception { 
+      Element xmlDoc = DOMUtil.parse(is);
+      EMPCATEGRY obj = new EMPCATEGRY();
+            obj.setRootElement(xmlDoc);
+            return obj;
+        }
+     
+    }

@@ -1,0 +1,46 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+public class FEATUREID extends BaseFacade implements Serializable, IFEATUREID
+{
+   public FEATUREID()
+   {
+   }
+   
+   /**
+    * Wraps an existing element as this facade's content.
+    */
+   public FEATUREID( Element domElement )
+   {
+      super(domElement);      
+   }
+
+
+   public String __getFacadeName()
+   {
+      return "com.accenture.www.GCSS_ConfirmBOD.FEATUREID";
+   }
+
+
+
+   /**
+    * Returns null when the element has no simple content; otherwise a new String with the same
+    * text.
+    */
+   public String getValue()
+   {
+      String value;              
+      value = super.getSimpleContent();                        
+      return value != null ? new String(value) : null;
+   }
+      
+   public void setValue( String value )
+   {
+      super.setSimpleContent(value);
+   }
+}

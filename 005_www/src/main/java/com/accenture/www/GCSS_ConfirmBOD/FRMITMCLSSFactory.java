@@ -1,0 +1,123 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Factory class for facade wrapper FRMITMCLSS.
+ */
+public class FRMITMCLSSFactory {
+
+   /**
+    * Creates an instance of FRMITMCLSS and initializes the root node of the xml.
+    *
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade() throws Exception {
+      // The root name and namespace must match the schema's FRMITMCLSS element or documents built
+      // here will not match it.
+      FRMITMCLSS obj = new FRMITMCLSS();
+      Element rootElement = DOMUtil.createRootElement("FRMITMCLSS",
+                                               "http://www.accenture.com/GCSS_ConfirmBOD");
+      obj.setRootElement(rootElement);
+      return obj;
+   }
+
+   /**
+    * Creates an instance of FRMITMCLSS and, if a QName is given, initializes the root node of the xml.
+    *
+    * @param qName QName
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(QName qName) throws Exception {
+      FRMITMCLSS obj = new FRMITMCLSS();
+      // A null QName leaves the facade without a root element until setRootElement is called.
+      if (qName != null) {
+         Element rootElement = DOMUtil.createRootElement(qName.getLocalPart(),
+                                                         qName.getNamespaceURI());
+         obj.setRootElement(rootElement);
+      }
+      return obj;
+   }
+
+
+   /**
+    * Returns an instance of FRMITMCLSS corresponding to given xmlString.
+    *
+    * @param xmlString String
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(String xmlString) throws Exception {
+      // Delegates to the InputSource overload, so string, file and URL inputs share one parse path
+      // and fail the same way.
+      return createFacade(new InputSource(new StringReader(xmlString)));
+   }
+
+   /**
+    * Returns an instance of FRMITMCLSS corresponding to given xml Document Element.
+    *
+    * @param xmlDocumentElement
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(Element xmlDocumentElement) throws Exception {
+      FRMITMCLSS obj = new FRMITMCLSS();
+      // The element is wrapped without copying, so edits through the facade reach the caller's
+      // document.
+      obj.setRootElement(xmlDocumentElement);
+      return obj;
+   }
+
+   /**
+    * Returns an instance of FRMITMCLSS corresponding to given file.
+    *
+    * @param file File
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(File file) throws Exception {
+      // The file stream is not closed here; a missing or unreadable file throws before a facade
+      // exists.
+      return createFacade(new InputSource(new FileInputStream(file)));
+   }
+
+   /**
+    * Returns an instance of FRMITMCLSS corresponding to given url.
+    *
+    * @param url Url
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(java.net.URL url) throws Exception {
+      // Errors from opening the URL stream propagate as the declared Exception.
+      return createFacade(new InputSource(url.openStream()));
+   }
+
+   /**
+    * Returns an instance of FRMITMCLSS corresponding to given InputSource.
+    *
+    * @param inputSource InputSource
+    * @return Instance of FRMITMCLSS
+    * @exception java.lang.Exception
+    */
+   public static FRMITMCLSS createFacade(InputSource inputSource) throws Exception {
+      // Parsing runs first, so malformed input throws and no partly built facade is returned.
+      Element xmlDocRoot = DOMUtil.parse(inputSource);
+      FRMITMCLSS obj = new FRMITMCLSS();
+      obj.setRootElement(xmlDocRoot);
+      return obj;
+   }
+
+
+}

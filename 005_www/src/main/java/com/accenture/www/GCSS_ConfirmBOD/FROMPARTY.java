@@ -1,0 +1,46 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+/**
+ * XMLSchema : FROMPARTY
+ * 
+ *
+ */
+public class FROMPARTY extends com.collaxa.cube.xml.BaseFacade implements java.io.Serializable, com.accenture.www.GCSS_ConfirmBOD.IFROMPARTY
+{
+
+  /**
+   * Leaves the facade without a root element until one is set, as the factory does.
+   */
+  public FROMPARTY(){}
+
+  public FROMPARTY(org.w3c.dom.Element e)
+  {
+    super( e );
+  }
+
+  public java.lang.String __getFacadeName()
+  {
+    return "com.accenture.www.GCSS_ConfirmBOD.FROMPARTY";
+  }
+
+  /**
+   * Returns null when there is no simple content; otherwise returns a new String instance holding
+   * the same text.
+   */
+  public java.lang.String getValue()
+  {
+    java.lang.String _retv = null;
+    _retv = super.getSimpleContent();
+    if( _retv!=null )
+    {
+      _retv = new String( _retv );
+    }
+    return _retv;
+  }
+
+  public void setValue(java.lang.String value)
+  {
+    super.setSimpleContent( value );
+  }
+
+}

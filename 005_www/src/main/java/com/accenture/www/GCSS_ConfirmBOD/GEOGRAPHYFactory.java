@@ -1,0 +1,71 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public class GEOGRAPHYFactory {
+
+  /**
+   * Builds an empty root element named GEOGRAPHY in the GCSS_ConfirmBOD namespace, with no content
+   * yet.
+   */
+  public static GEOGRAPHY createFacade() throws Exception
+  {
+    GEOGRAPHY obj = new GEOGRAPHY();
+    org.w3c.dom.Element e =
+      com.collaxa.cube.xml.dom.DOMUtil.createRootElement( "GEOGRAPHY", "http://www.accenture.com/GCSS_ConfirmBOD" );
+    obj.setRootElement( e );
+    return obj;
+  }
+
+  public static GEOGRAPHY createFacade( javax.xml.namespace.QName qname ) throws Exception
+  {
+    GEOGRAPHY obj = new GEOGRAPHY();
+    // A null qname gives a facade with no root element, which the caller must set before use.
+    if( qname!=null ) {
+      org.w3c.dom.Element e =
+        com.collaxa.cube.xml.dom.DOMUtil.createRootElement( qname.getLocalPart(), qname.getNamespaceURI() );
+      obj.setRootElement( e );
+    }
+    return obj;
+  }
+
+  /**
+   * The text is parsed as a whole XML document through the InputSource overload.
+   */
+  public static GEOGRAPHY createFacade( java.lang.String xmlString ) throws Exception
+  {
+    return GEOGRAPHYFactory.createFacade(
+      new org.xml.sax.InputSource(
+        new java.io.StringReader( xmlString ) ) );
+  }
+
+  /**
+   * The given element is wrapped as the root without parsing.
+   */
+  public static GEOGRAPHY createFacade( org.w3c.dom.Element rootElement ) throws Exception
+  {
+    GEOGRAPHY obj = new GEOGRAPHY();
+    obj.setRootElement( rootElement );
+    return obj;
+  }
+
+  public static GEOGRAPHY createFacade( java.io.File aFile ) throws Exception
+  {
+    return GEOGRAPHYFactory.createFacade( new org.xml.sax.InputSource( new java.io.FileInputStream( aFile ) ) );
+  }
+
+  public static GEOGRAPHY createFacade( java.net.URL url ) throws Exception
+  {
+    return GEOGRAPHYFactory.createFacade( new org.xml.sax.InputSource( url.openStream() ) );
+  }
+
+  /**
+   * All parsing overloads end here, and any parse failure propagates as an exception.
+   */
+  public static GEOGRAPHY createFacade( org.xml.sax.InputSource in ) throws Exception
+  {
+    org.w3c.dom.Element rootElem = com.collaxa.cube.xml.dom.DOMUtil.parse( in );
+    GEOGRAPHY obj = new GEOGRAPHY();
+    obj.setRootElement( rootElem );
+    return obj;
+  }
+
+}

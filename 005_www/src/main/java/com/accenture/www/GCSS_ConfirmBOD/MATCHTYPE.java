@@ -1,0 +1,49 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+/**
+ * Facade over an element that holds only text content, read and written as a string.
+ */
+public class MATCHTYPE extends BaseFacade implements Serializable, IMATCHTYPE {
+	
+	public MATCHTYPE() {
+		super();
+	}
+
+	
+	public MATCHTYPE(org.w3c.dom.Element domElement) {
+		super(domElement);
+	}
+	
+
+	
+	public String __getFacadeName() {
+		return "com.accenture.www.GCSS_ConfirmBOD.MATCHTYPE";
+	}
+
+	
+	public java.lang.String getValue() {
+
+			 // A null from the base class means there is no content, and null is passed on.
+			 java.lang.String xmlStringValue = super.getSimpleContent();	
+			
+		if (xmlStringValue != null) {
+						// Returns a new string, so the caller never gets the instance held by the
+						// base class.
+						java.lang.String xmlValue = new java.lang.String(xmlStringValue);
+			return xmlValue;
+		}
+		else return null;
+	}
+
+
+	
+	public void setValue(java.lang.String xmlValue)
+	{
+		super.setSimpleContent(xmlValue);
+	}
+	
+}

@@ -1,0 +1,66 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.xml.sax.InputSource;
+
+public class MONTHFactory {
+
+	
+	public static MONTH createFacade() throws Exception	{
+		MONTH obj = new MONTH();
+		// Builds an empty facade whose root element is named after the class, in the
+		// GCSS_ConfirmBOD namespace.
+		org.w3c.dom.Element rootElement = DOMUtil.createRootElement("MONTH", "http://www.accenture.com/GCSS_ConfirmBOD");
+		obj.setRootElement(rootElement);
+		return obj;
+	}
+
+	
+	public static MONTH createFacade(javax.xml.namespace.QName qname) throws Exception	{
+		MONTH obj = new MONTH();
+		// With a null qname the facade is returned with no root element set.
+		if (qname != null) {
+			org.w3c.dom.Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+			obj.setRootElement(rootElement);
+		}
+		return obj;
+	}
+
+	
+	public static MONTH createFacade(java.lang.String xml) throws Exception {
+		// Parses the text as an XML document, so the string must be a whole document.
+		return createFacade(new InputSource(new StringReader(xml)));
+	}
+	
+	
+	public static MONTH createFacade(org.w3c.dom.Element domElement) throws Exception	{
+		MONTH obj = new MONTH();
+		// The given element is used as the root as it stands, with no parsing.
+		obj.setRootElement(domElement);
+		return obj;
+	}
+
+	
+	public static MONTH createFacade(java.io.File file) throws Exception {
+		// The file, string and URL overloads all go through the InputSource overload.
+		return createFacade(new InputSource(new FileInputStream(file)));
+	}
+	
+	
+	public static MONTH createFacade(java.net.URL url) throws Exception 	{
+		return createFacade(new InputSource(url.openStream()));
+	}
+	
+	
+	public static MONTH createFacade(InputSource ins) throws Exception {
+		// Parse errors reach the caller as exceptions, and no facade is built.
+		org.w3c.dom.Element element = DOMUtil.parse(ins);
+		MONTH obj = new MONTH();
+		obj.setRootElement(element);
+		return obj;
+	}
+}

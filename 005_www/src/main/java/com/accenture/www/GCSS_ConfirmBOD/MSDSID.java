@@ -1,0 +1,46 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over an element whose only data is its text content.
+ */
+public class MSDSID extends BaseFacade implements Serializable,IMSDSID
+{
+
+    public MSDSID()
+    {
+        super();
+    }
+
+    public MSDSID(Element __element)
+    {
+        super(__element);
+    }
+
+    public String __getFacadeName()
+    {
+        return "com.accenture.www.GCSS_ConfirmBOD.MSDSID";
+    }
+
+    /**
+     * Returns null when there is no content; otherwise returns a new String instance.
+     */
+    public String getValue()
+    {
+        String result = super.getSimpleContent();
+        if (result != null)
+            result = new String(result);
+        return result;
+    }
+
+    public void setValue(String __value)
+    {
+
+        super.setSimpleContent(__value);
+    }
+}

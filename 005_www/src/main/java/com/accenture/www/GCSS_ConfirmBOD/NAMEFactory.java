@@ -1,0 +1,82 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class NAMEFactory
+{
+    /**
+     * Builds an empty facade whose root element is named NAME in the GCSS_ConfirmBOD namespace.
+     */
+    public static NAME createFacade()throws Exception
+    {
+        NAME obj = new NAME();
+        Element root = DOMUtil.createRootElement("NAME", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(root);
+        return obj;
+    }
+
+    /**
+     * With a null name the facade is returned without any root element set, so later calls find no
+     * element to work on.
+     */
+    public static NAME createFacade(QName __qname)throws Exception
+    {
+        NAME obj = new NAME();
+        if (__qname != null)
+        {
+            Element root = DOMUtil.createRootElement(__qname.getLocalPart(), __qname.getNamespaceURI());
+            obj.setRootElement(root);
+        }
+        return obj;
+    }
+
+    /**
+     * Parses the text as a whole XML document through the InputSource overload.
+     */
+    public static NAME createFacade(String __xml)throws Exception
+    {
+        return createFacade(new InputSource(new StringReader(__xml)));
+    }
+
+    /**
+     * Wraps the given element directly; nothing is parsed.
+     */
+    public static NAME createFacade(Element __domElement)throws Exception
+    {
+        NAME obj = new NAME();
+        obj.setRootElement(__domElement);
+        return obj;
+    }
+
+    public static NAME createFacade(File __f)throws Exception
+    {
+        return createFacade(new InputSource(new FileInputStream(__f)));
+    }
+
+    public static NAME createFacade(java.net.URL __ur)throws Exception
+    {
+        return createFacade(new InputSource(__ur.openStream()));
+    }
+
+    /**
+     * The String, File and URL overloads all end here, so parsing changes belong in this one
+     * place.
+     */
+    public static NAME createFacade(InputSource __inputsource)throws
+            Exception
+    {
+        Element root = com.collaxa.cube.xml.dom.DOMUtil.parse(__inputsource);
+        NAME obj = new NAME();
+        obj.setRootElement(root);
+        return obj;
+    }
+}

@@ -1,0 +1,75 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Factory methods that wrap a NOTES element, either new, given or parsed from a string, file, URL
+ * or input source.
+ */
+public class  NOTESFactory {
+    
+    public static NOTES createFacade() throws Exception {
+        NOTES obj = new NOTES();
+        Element rootElem =  DOMUtil.createRootElement("NOTES", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(rootElem);
+        return obj;
+    }
+    
+    /**
+     * With a null qname the facade is returned without a root element set.
+     */
+    public static NOTES createFacade( QName qname) throws Exception {
+        NOTES obj = new NOTES();
+        if (qname != null) {
+            Element rootElem =  DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+            obj.setRootElement(rootElem);
+        }
+        return obj;
+    }
+    
+    /**
+     * The string must hold the XML text itself, not a path to it.
+     */
+    public static NOTES createFacade( String xmlString) throws Exception {
+        return createFacade(new InputSource(new StringReader(xmlString)));
+    }
+    
+    /**
+     * The given element is wrapped, not copied, so changes through the facade change that element.
+     */
+    public static NOTES createFacade( Element elem) throws Exception {
+        NOTES obj = new NOTES();
+        obj.setRootElement(elem);
+        return obj;
+    }
+    
+    /**
+     * The stream opened here is not closed in this method.
+     */
+    public static NOTES createFacade( File xmlFile) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    }
+    
+    public static NOTES createFacade( java.net.URL xmlURL) throws Exception {
+        return createFacade(new InputSource(xmlURL.openStream()));
+    }
+    
+    /**
+     * All the string, file and URL overloads end here; a parse failure surfaces as an exception.
+     */
+    public static NOTES createFacade( InputSource inpSrc) throws Exception {
+        Element elem = DOMUtil.parse(inpSrc);
+        NOTES obj = new NOTES();
+        obj.setRootElement(elem);
+        return obj;
+    }
+}

@@ -1,0 +1,73 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Factory methods that wrap a NUMOFDEC element, either new, given or parsed from a string, file,
+ * URL or input source.
+ */
+public class  NUMOFDECFactory {
+    
+    public static NUMOFDEC createFacade() throws Exception {
+        NUMOFDEC obj = new NUMOFDEC();
+        Element rootElem =  DOMUtil.createRootElement("NUMOFDEC", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(rootElem);
+        return obj;
+    }
+    
+    /**
+     * With a null qname the facade is returned without a root element set, so later accessors have
+     * nothing to read.
+     */
+    public static NUMOFDEC createFacade( QName qname) throws Exception {
+        NUMOFDEC obj = new NUMOFDEC();
+        if (qname != null) {
+            Element rootElem =  DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+            obj.setRootElement(rootElem);
+        }
+        return obj;
+    }
+    
+    public static NUMOFDEC createFacade( String xmlString) throws Exception {
+        return createFacade(new InputSource(new StringReader(xmlString)));
+    }
+    
+    /**
+     * The given element is wrapped, not copied, so changes through the facade change that element.
+     */
+    public static NUMOFDEC createFacade( Element elem) throws Exception {
+        NUMOFDEC obj = new NUMOFDEC();
+        obj.setRootElement(elem);
+        return obj;
+    }
+    
+    /**
+     * The stream opened here is not closed in this method.
+     */
+    public static NUMOFDEC createFacade( File xmlFile) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(xmlFile)));
+    }
+    
+    public static NUMOFDEC createFacade( java.net.URL xmlURL) throws Exception {
+        return createFacade(new InputSource(xmlURL.openStream()));
+    }
+    
+    /**
+     * All the string, file and URL overloads end here; a parse failure surfaces as an exception.
+     */
+    public static NUMOFDEC createFacade( InputSource inpSrc) throws Exception {
+        Element elem = DOMUtil.parse(inpSrc);
+        NUMOFDEC obj = new NUMOFDEC();
+        obj.setRootElement(elem);
+        return obj;
+    }
+}

@@ -1,0 +1,93 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import org.w3c.dom.Element;
+
+public class OPERATNAMEFactory
+{
+    /**
+     * Builds a facade on a fresh, empty root element named OPERATNAME in this package's namespace,
+     * ready for setValue or child edits.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade()
+    throws java.lang.Exception
+    {
+        com.accenture.www.GCSS_ConfirmBOD.OPERATNAME obj = new com.accenture.www.GCSS_ConfirmBOD.OPERATNAME();
+        Element domElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement("OPERATNAME", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(domElement);
+        return obj;
+    }
+
+    /**
+     * A null qname yields a facade with no root element at all, unlike the no-argument overload;
+     * callers must set one before use.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(javax.xml.namespace.QName qname)
+    throws java.lang.Exception
+    {
+        com.accenture.www.GCSS_ConfirmBOD.OPERATNAME obj = new com.accenture.www.GCSS_ConfirmBOD.OPERATNAME();
+
+        if (qname != null)
+        {
+            Element domElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+            obj.setRootElement(domElement);
+        }
+
+        return obj;
+    }
+
+    /**
+     * Parses the string as a whole XML document; malformed text surfaces as the parser's
+     * exception, not a null result.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(java.lang.String xml)
+    throws java.lang.Exception
+    {
+        org.xml.sax.InputSource is = new org.xml.sax.InputSource(new java.io.StringReader(xml));
+        return createFacade(is);
+    }
+
+    /**
+     * Wraps the given element as is, without parsing or copying, so edits through the facade reach
+     * the caller's DOM.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(org.w3c.dom.Element element)
+    throws java.lang.Exception
+    {
+        com.accenture.www.GCSS_ConfirmBOD.OPERATNAME obj = new com.accenture.www.GCSS_ConfirmBOD.OPERATNAME();
+        obj.setRootElement(element);
+        return obj;
+    }
+
+    /**
+     * The stream opened here is handed to the parser and never closed in this method.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(java.io.File file)
+    throws java.lang.Exception
+    {
+        org.xml.sax.InputSource is = new org.xml.sax.InputSource(new java.io.FileInputStream(file));
+        return createFacade(is);
+    }
+
+    /**
+     * Opens the URL directly; network and parse failures both propagate as the declared Exception.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(java.net.URL url)
+    throws java.lang.Exception
+    {
+        org.xml.sax.InputSource is = new org.xml.sax.InputSource(url.openStream());
+        return createFacade(is);
+    }
+
+    /**
+     * Every parsing overload funnels here, so the root element comes from the document, whatever
+     * its name.
+     */
+    public static com.accenture.www.GCSS_ConfirmBOD.OPERATNAME createFacade(org.xml.sax.InputSource is)
+    throws java.lang.Exception
+    {
+        Element domElement = com.collaxa.cube.xml.dom.DOMUtil.parse(is);
+        com.accenture.www.GCSS_ConfirmBOD.OPERATNAME obj = new com.accenture.www.GCSS_ConfirmBOD.OPERATNAME();
+        obj.setRootElement(domElement);
+        return obj;
+    }
+}

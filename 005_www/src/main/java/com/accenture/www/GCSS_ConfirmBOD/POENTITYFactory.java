@@ -1,0 +1,68 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class POENTITYFactory {
+
+    /**
+     * Builds a facade on a new empty root element named POENTITY in the GCSS_ConfirmBOD namespace.
+     */
+    public static POENTITY createFacade() throws Exception {
+        POENTITY obj = new POENTITY();
+        Element rootElement =
+            DOMUtil.createRootElement("POENTITY", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(rootElement);
+        return obj;
+    }
+
+    public static POENTITY createFacade(javax.xml.namespace.QName root) throws Exception {
+        POENTITY obj = new POENTITY();
+        // With a null root the facade comes back with no root element set.
+        if (root != null) {
+            Element rootElement =
+                DOMUtil.createRootElement(root.getLocalPart(), root.getNamespaceURI());
+            obj.setRootElement(rootElement);
+        }
+        return obj;
+    }
+
+    /**
+     * The text must hold a whole XML document; it goes through the same parsing path as files and
+     * URLs.
+     */
+    public static POENTITY createFacade(String text) throws Exception {
+        return createFacade(new InputSource(new StringReader(text)));
+    }
+
+    public static POENTITY createFacade(org.w3c.dom.Element rootElement) throws Exception {
+        POENTITY obj = new POENTITY();
+        obj.setRootElement(rootElement);
+        return obj;
+    }
+
+    public static POENTITY createFacade(java.io.File file) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    public static POENTITY createFacade(java.net.URL url) throws Exception {
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    /**
+     * Every parsing overload ends here; the parsed root element becomes the facade's root,
+     * whatever its name.
+     */
+    public static POENTITY createFacade(InputSource input) throws Exception {
+        Element rootElement = (DOMUtil.parse(input));
+        POENTITY obj = new POENTITY();
+        obj.setRootElement(rootElement);
+        return obj;
+    }
+
+}

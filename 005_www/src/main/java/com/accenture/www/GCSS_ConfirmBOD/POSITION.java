@@ -1,0 +1,50 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * This is a generated business object.
+ *
+ */
+public class POSITION extends BaseFacade implements Serializable, IPOSITION
+{
+  public POSITION()
+  {
+  }
+
+  public POSITION(Element domElement)
+  {
+    super(domElement);
+  }
+
+    /**
+     * Returns this class's fully qualified name as a fixed string, which must match the class
+     * after any rename.
+     */
+    public String __getFacadeName()
+    {
+        return "com.accenture.www.GCSS_ConfirmBOD.POSITION";
+    }
+  /**
+   * Get the POSITION
+   *
+   */
+
+  public String getValue()
+  {
+        String value = super.getSimpleContent();
+        // Null content is returned as null, while any other content is returned as a new String.
+        if (value != null)
+            return new String(value);
+        return null;
+  }
+
+  public void setValue(String value)
+  {
+      super.setSimpleContent(value);
+  }
+}

@@ -1,0 +1,84 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * This is a generated business object factory.
+ *
+ */
+public class POSITIONFactory
+{
+  public static POSITION createFacade() throws Exception
+  {
+    POSITION obj = new POSITION();
+    
+    // The no-argument factory always roots the facade at the POSITION element in the
+    // GCSS_ConfirmBOD namespace.
+    QName qname = new QName("http://www.accenture.com/GCSS_ConfirmBOD", "POSITION");
+    Element e = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+
+    obj.setRootElement(e);
+
+    return obj;
+  }
+
+  public static POSITION createFacade(QName qname) throws Exception
+  {
+    POSITION obj = new POSITION();
+    
+    // With a null QName the facade is returned with no root element set.
+    if (qname != null)
+    {
+      Element e = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(e);
+    }
+
+    return obj;
+  }
+
+  public static POSITION createFacade(String xml) throws Exception
+  {
+    InputSource in = new InputSource(new StringReader(xml));
+    // String, File and URL inputs all delegate to the InputSource overload, so parse errors
+    // propagate from there as an Exception.
+    return createFacade(in);
+  }
+
+  public static POSITION createFacade(Element root) throws Exception
+  {
+    POSITION obj = new POSITION();
+    // The supplied element becomes the root without any check of its name or namespace.
+    obj.setRootElement(root);
+    return obj;
+  }
+
+  public static POSITION createFacade(File file) throws Exception
+  {
+    InputSource in = new InputSource(new FileInputStream(file));
+    return createFacade(in);
+  }
+
+  public static POSITION createFacade(java.net.URL url) throws Exception
+  {
+    InputSource in = new InputSource(url.openStream());
+    return createFacade(in);
+  }
+
+  public static POSITION createFacade(InputSource ins) throws Exception
+  {
+    // parse the input source
+    Element e = DOMUtil.parse(ins);
+    POSITION obj = new POSITION();
+    obj.setRootElement(e);
+    return obj;
+  }
+}

@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a single PREFERENCE element whose content is plain text.
+ */
+public class PREFERENCE extends BaseFacade implements Serializable, IPREFERENCE {
+    public PREFERENCE() {
+    }
+
+    public PREFERENCE(Element domElement) {
+        super(domElement);
+    }
+
+    public String __getFacadeName() {
+        return "com.accenture.www.GCSS_ConfirmBOD.PREFERENCE";
+    }
+
+    /**
+     * Returns null when the element has no simple content, and a new String with the same
+     * characters otherwise.
+     */
+    public String getValue() {
+        String childValue = super.getSimpleContent();
+        if (childValue != null) {
+            String value = new String(childValue);
+            return value;
+        }
+        return null;
+    }
+
+    public void setValue(String value) {
+        super.setSimpleContent(value);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.xml.sax.InputSource;
+
+/**
+ * Static creators for PRODORDID facades. Every overload builds and returns a new facade object.
+ */
+public  class PRODORDIDFactory {
+
+    /**
+     * The root element gets the fixed local name and namespace below. Changing either changes the
+     * element name callers will see.
+     */
+    public static PRODORDID createFacade() throws java.lang.Exception {
+        PRODORDID mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODORDID();
+        org.w3c.dom.Element mElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement("PRODORDID","http://www.accenture.com/GCSS_ConfirmBOD");
+        mElm.setRootElement(mElement);
+        return mElm;
+    }
+    
+    public static PRODORDID createFacade(javax.xml.namespace.QName qn) throws java.lang.Exception {
+        PRODORDID mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODORDID();
+        // A null QName still returns a facade, but with no root element set.
+        if(qn != null) {
+            org.w3c.dom.Element mElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement(qn.getLocalPart(), qn.getNamespaceURI());
+            mElm.setRootElement(mElement);
+        }
+        return mElm;
+    }
+    
+    public static PRODORDID createFacade( String xml ) throws java.lang.Exception {
+        // The String, File and URL overloads all hand off to the InputSource overload, so each
+        // input kind is parsed the same way.
+        InputSource ins=new InputSource(new StringReader(xml));            
+        return  createFacade(ins);
+    }
+    
+    public static PRODORDID createFacade( org.w3c.dom.Element ele ) throws java.lang.Exception {
+        PRODORDID mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODORDID();
+        // The given element is attached as is, with no parsing and no check of its name or
+        // namespace.
+        mElm.setRootElement(ele);
+        return mElm;
+    }
+
+    public static PRODORDID createFacade( java.io.File file ) throws java.lang.Exception {
+        InputSource ins=new InputSource(new FileInputStream(file));        
+        return  createFacade(ins);        
+    }
+
+    public static PRODORDID createFacade( java.net.URL url ) throws java.lang.Exception {
+        InputSource ins=new InputSource(url.openStream());
+        return  createFacade(ins);  
+    }
+
+    public static PRODORDID createFacade( InputSource ins ) throws java.lang.Exception {
+        // Parsing runs before the facade exists, so a parse error propagates and no facade is
+        // returned.
+        org.w3c.dom.Element mRootElement = com.collaxa.cube.xml.dom.DOMUtil.parse(ins);
+        PRODORDID mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODORDID();
+        mElm.setRootElement(mRootElement);
+        return mElm;
+       
+    }
+};

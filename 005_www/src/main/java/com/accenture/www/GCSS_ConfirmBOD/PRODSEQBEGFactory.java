@@ -1,0 +1,69 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import org.xml.sax.InputSource;
+
+/**
+ * Static creators for PRODSEQBEG facades. Every overload builds and returns a new facade object
+ * and never reuses one.
+ */
+public  class PRODSEQBEGFactory {
+
+    /**
+     * The root element gets the fixed local name and namespace below. Changing either changes the
+     * element name callers will see.
+     */
+    public static PRODSEQBEG createFacade() throws java.lang.Exception {
+        PRODSEQBEG mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODSEQBEG();
+        org.w3c.dom.Element mElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement("PRODSEQBEG","http://www.accenture.com/GCSS_ConfirmBOD");
+        mElm.setRootElement(mElement);
+        return mElm;
+    }
+    
+    public static PRODSEQBEG createFacade(javax.xml.namespace.QName qn) throws java.lang.Exception {
+        PRODSEQBEG mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODSEQBEG();
+        // A null QName still returns a facade, but with no root element set.
+        if(qn != null) {
+            org.w3c.dom.Element mElement = com.collaxa.cube.xml.dom.DOMUtil.createRootElement(qn.getLocalPart(), qn.getNamespaceURI());
+            mElm.setRootElement(mElement);
+        }
+        return mElm;
+    }
+    
+    public static PRODSEQBEG createFacade( String xml ) throws java.lang.Exception {
+        // The String, File and URL overloads all hand off to the InputSource overload, so each
+        // input kind is parsed the same way.
+        InputSource ins=new InputSource(new StringReader(xml));            
+        return  createFacade(ins);
+    }
+    
+    public static PRODSEQBEG createFacade( org.w3c.dom.Element ele ) throws java.lang.Exception {
+        PRODSEQBEG mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODSEQBEG();
+        // The given element is attached as is, with no parsing and no check of its name or
+        // namespace.
+        mElm.setRootElement(ele);
+        return mElm;
+    }
+
+    public static PRODSEQBEG createFacade( java.io.File file ) throws java.lang.Exception {
+        InputSource ins=new InputSource(new FileInputStream(file));        
+        return  createFacade(ins);        
+    }
+
+    public static PRODSEQBEG createFacade( java.net.URL url ) throws java.lang.Exception {
+        InputSource ins=new InputSource(url.openStream());
+        return  createFacade(ins);  
+    }
+
+    public static PRODSEQBEG createFacade( InputSource ins ) throws java.lang.Exception {
+        // Parsing runs before the facade exists, so a parse error propagates and no facade is
+        // returned.
+        org.w3c.dom.Element mRootElement = com.collaxa.cube.xml.dom.DOMUtil.parse(ins);
+        PRODSEQBEG mElm = new com.accenture.www.GCSS_ConfirmBOD.PRODSEQBEG();
+        mElm.setRootElement(mRootElement);
+        return mElm;
+       
+    }
+};

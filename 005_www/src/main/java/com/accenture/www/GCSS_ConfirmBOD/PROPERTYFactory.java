@@ -1,0 +1,67 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds PROPERTY facades from a fresh element, a QName, XML text, an existing DOM element, a
+ * file, a URL or a SAX input source.
+ */
+public class PROPERTYFactory {
+  /**
+   * The root element is PROPERTY in the GCSS_ConfirmBOD namespace.
+   */
+  public static PROPERTY createFacade() throws Exception {
+    PROPERTY obj = new PROPERTY();
+    Element rootElement = DOMUtil.createRootElement("PROPERTY", "http://www.vendor.example/GCSS_ConfirmBOD");
+    obj.setRootElement(rootElement);
+    return obj;
+  }
+  
+  public static PROPERTY createFacade(QName qname) throws Exception {
+    PROPERTY obj = new PROPERTY();
+    // A null QName yields a facade with no root element set.
+    if (qname != null) {
+      Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(rootElement);
+    }
+    return obj;
+  }
+  
+  /**
+   * The String, File and URL overloads all delegate to the InputSource overload.
+   */
+  public static PROPERTY createFacade(String xml) throws Exception {
+    return createFacade(new InputSource(new StringReader(xml)));
+  }
+  
+  public static PROPERTY createFacade(Element domElement) throws Exception {
+    PROPERTY obj = new PROPERTY();
+    obj.setRootElement(domElement);
+    return obj;
+  }
+  
+  public static PROPERTY createFacade(File file) throws Exception {
+    return createFacade(new InputSource(new FileInputStream(file)));
+  }
+  
+  public static PROPERTY createFacade(java.net.URL url) throws Exception {
+    return createFacade(new InputSource(url.openStream()));
+  }
+  
+  public static PROPERTY createFacade(InputSource ins) throws Exception {
+    // Parse failures propagate as exceptions, and no facade is returned.
+    Element element = DOMUtil.parse(ins);
+    PROPERTY obj = new PROPERTY();
+    obj.setRootElement(element);
+    return obj;
+  }
+}

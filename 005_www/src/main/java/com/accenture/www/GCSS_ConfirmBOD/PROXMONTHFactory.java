@@ -1,0 +1,67 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds PROXMONTH facades from a fresh element, a QName, XML text, an existing DOM element, a
+ * file, a URL or a SAX input source.
+ */
+public class PROXMONTHFactory {
+  /**
+   * The root element is PROXMONTH in the GCSS_ConfirmBOD namespace.
+   */
+  public static PROXMONTH createFacade() throws Exception {
+    PROXMONTH obj = new PROXMONTH();
+    Element rootElement = DOMUtil.createRootElement("PROXMONTH", "http://www.vendor.example/GCSS_ConfirmBOD");
+    obj.setRootElement(rootElement);
+    return obj;
+  }
+  
+  public static PROXMONTH createFacade(QName qname) throws Exception {
+    PROXMONTH obj = new PROXMONTH();
+    // A null QName yields a facade with no root element set.
+    if (qname != null) {
+      Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+      obj.setRootElement(rootElement);
+    }
+    return obj;
+  }
+  
+  /**
+   * The String, File and URL overloads all delegate to the InputSource overload.
+   */
+  public static PROXMONTH createFacade(String xml) throws Exception {
+    return createFacade(new InputSource(new StringReader(xml)));
+  }
+  
+  public static PROXMONTH createFacade(Element domElement) throws Exception {
+    PROXMONTH obj = new PROXMONTH();
+    obj.setRootElement(domElement);
+    return obj;
+  }
+  
+  public static PROXMONTH createFacade(File file) throws Exception {
+    return createFacade(new InputSource(new FileInputStream(file)));
+  }
+  
+  public static PROXMONTH createFacade(java.net.URL url) throws Exception {
+    return createFacade(new InputSource(url.openStream()));
+  }
+  
+  public static PROXMONTH createFacade(InputSource ins) throws Exception {
+    // Parse failures propagate as exceptions, and no facade is returned.
+    Element element = DOMUtil.parse(ins);
+    PROXMONTH obj = new PROXMONTH();
+    obj.setRootElement(element);
+    return obj;
+  }
+}

@@ -1,0 +1,66 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static constructors for QSLINESTAT. String, file and URL sources all go through the InputSource
+ * overload, and an Element is wrapped without parsing.
+ */
+public class QSLINESTATFactory {
+    public static QSLINESTAT createFacade() throws Exception {
+        QSLINESTAT obj = new QSLINESTAT();
+        // Builds a fresh root with this fixed element name and namespace.
+        Element rootElement =
+            DOMUtil.createRootElement("QSLINESTAT", "http://www.vendor.example/GCSS_ConfirmBOD");
+        obj.setRootElement(rootElement);
+        return obj;
+    }
+
+
+    public static QSLINESTAT createFacade(QName qname) throws Exception {
+        QSLINESTAT obj = new QSLINESTAT();
+        // A null QName yields a facade with no root element set.
+        if (qname != null) {
+            Element rootElement =
+                DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+            obj.setRootElement(rootElement);
+        }
+        return obj;
+    }
+
+    public static QSLINESTAT createFacade(String xml) throws Exception {
+        return createFacade(new InputSource(new StringReader(xml)));
+    }
+
+    public static QSLINESTAT createFacade(Element domElement) throws Exception {
+        QSLINESTAT obj = new QSLINESTAT();
+        obj.setRootElement(domElement);
+        return obj;
+    }
+
+    public static QSLINESTAT createFacade(File file) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    public static QSLINESTAT createFacade(java.net.URL url) throws Exception {
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    public static QSLINESTAT createFacade(InputSource ins) throws Exception {
+        // Any exception from parsing propagates, and the facade is created only after parsing
+        // returns.
+        Element element = DOMUtil.parse(ins);
+        QSLINESTAT obj = new QSLINESTAT();
+        obj.setRootElement(element);
+        return obj;
+    }
+}

@@ -1,0 +1,104 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Builds REF facades from scratch, a QName, a string, a file, a URL, an InputSource or an existing
+ * element.
+ */
+public class REFFactory {
+
+	// Create a Facade from scratch
+	public static REF createFacade()
+			throws Exception
+	{
+	
+		REF obj = new REF();
+		// The root name and namespace must stay in step with the element name documents carry.
+		Element rootElement = DOMUtil
+				.createRootElement("REF",
+						"http://www.accenture.com/GCSS_ConfirmBOD");
+		obj.setRootElement(rootElement);
+		return obj;
+	}
+
+	/*
+	 * Create Facade From QName. The namespace and local part of the
+	 * QName name the new root element; with a null QName no root
+	 * element is set.
+	 */
+	public static REF createFacade(QName qname)
+			throws Exception
+	{
+	
+		REF obj = new REF();
+		if (qname != null) {
+			Element rootElement = DOMUtil.createRootElement(qname
+					.getLocalPart(), qname.getNamespaceURI());
+			obj.setRootElement(rootElement);
+
+		}
+		return obj;
+
+	}
+
+	// Create a Facade from xml source string
+	public static REF createFacade(String xml)
+			throws Exception
+	{
+		// The string must hold a complete XML document, not just a text value.
+		return createFacade(new InputSource(new StringReader(xml)));
+	}
+
+	// Create a Facade around an existing root DOM element
+	public static REF createFacade(
+			Element documentRootElement )
+			throws Exception
+	{
+
+		REF obj = new REF();
+		// No check is made that the element is named REF; a mismatched element is wrapped as is.
+		obj.setRootElement(documentRootElement);
+		return obj;
+	}
+
+	// Create a Facade from xml source file
+	public static REF createFacade(File file)
+			throws Exception
+	{
+		// The file stream opened here is not closed in this method.
+		return createFacade(new InputSource(new FileInputStream(file)));
+	}
+
+	// Create a Facade from xml source url
+	public static REF createFacade(java.net.URL url)
+			throws Exception
+	{
+		// The URL stream opened here is not closed in this method.
+		return createFacade(new InputSource(url.openStream()));
+	}
+
+	// Create a Facade from xml source using InputSource
+	public static REF createFacade(InputSource ins)
+			throws Exception
+	{
+		// Parse errors propagate as the declared Exception before any facade is built.
+		Element element = DOMUtil.parse(ins);
+		REF obj = new REF();
+		obj.setRootElement(element);
+		return obj;
+	}
+
+	
+
+	
+}

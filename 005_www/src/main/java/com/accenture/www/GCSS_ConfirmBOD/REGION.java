@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a single element of the GCSS_ConfirmBOD namespace whose content is one text value;
+ * the base class holds the DOM element.
+ */
+public class REGION extends BaseFacade implements Serializable, IREGION {
+  
+  public REGION() {
+    super ();
+  }
+  
+  public REGION(Element domElement) {
+    super(domElement);
+  }
+  
+  public String __getFacadeName() {
+    return "com.accenture.www.GCSS_ConfirmBOD.REGION";
+  }
+  
+  public String getValue() {
+    String childValue = super.getSimpleContent (); {
+      // Absent simple content gives null, never an empty string.
+      if (null != childValue) {
+        String value = new String(childValue);
+        return value;
+      }
+    }
+    return null;
+  }
+  
+  public void setValue(String value) {
+    super.setSimpleContent(value);
+  }
+}

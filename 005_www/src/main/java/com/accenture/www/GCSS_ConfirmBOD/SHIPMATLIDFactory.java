@@ -1,0 +1,67 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class SHIPMATLIDFactory {
+    /**
+     * Builds an empty SHIPMATLID root element in the fixed GCSS_ConfirmBOD namespace.
+     */
+    public static SHIPMATLID createFacade() throws Exception {
+        SHIPMATLID obj = new SHIPMATLID();
+        Element element = DOMUtil.createRootElement("SHIPMATLID", "http://schemas.example/GCSS_ConfirmBOD");
+        obj.setRootElement(element);
+
+        return obj;
+    }
+
+    public static SHIPMATLID createFacade(QName qName) throws Exception {
+        SHIPMATLID obj = new SHIPMATLID();
+        // With a null QName no root element is set, so the facade is returned without one.
+        if (qName != null) {
+            Element element = DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI());
+            obj.setRootElement(element);
+        }
+        return obj;
+    }
+
+    /**
+     * The string, file and URL overloads all go through the InputSource overload, so parsing
+     * happens in one place.
+     */
+    public static SHIPMATLID createFacade(String strXMLBytes) throws Exception {
+        return createFacade(new InputSource(new StringReader(strXMLBytes)));
+    }
+
+    /**
+     * Wraps the given element as it is, with no parsing.
+     */
+    public static SHIPMATLID createFacade(Element element) throws Exception {
+        SHIPMATLID obj = new SHIPMATLID();
+        obj.setRootElement(element);
+        return obj;
+    }
+
+    public static SHIPMATLID createFacade(File file) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    public static SHIPMATLID createFacade(java.net.URL url) throws Exception {
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    public static SHIPMATLID createFacade(InputSource inputSource) throws Exception {
+        Element element = DOMUtil.parse(inputSource);
+        SHIPMATLID obj = new SHIPMATLID();
+        obj.setRootElement(element);
+        return obj;
+    }
+}

@@ -1,0 +1,67 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class SHIPPRIORFactory {
+    /**
+     * Builds an empty SHIPPRIOR root element in the fixed GCSS_ConfirmBOD namespace.
+     */
+    public static SHIPPRIOR createFacade() throws Exception {
+        SHIPPRIOR obj = new SHIPPRIOR();
+        Element element = DOMUtil.createRootElement("SHIPPRIOR", "http://schemas.example/GCSS_ConfirmBOD");
+        obj.setRootElement(element);
+
+        return obj;
+    }
+
+    public static SHIPPRIOR createFacade(QName qName) throws Exception {
+        SHIPPRIOR obj = new SHIPPRIOR();
+        // With a null QName no root element is set, so the facade is returned without one.
+        if (qName != null) {
+            Element element = DOMUtil.createRootElement(qName.getLocalPart(), qName.getNamespaceURI());
+            obj.setRootElement(element);
+        }
+        return obj;
+    }
+
+    /**
+     * The string, file and URL overloads all go through the InputSource overload, so parsing
+     * happens in one place.
+     */
+    public static SHIPPRIOR createFacade(String strXMLBytes) throws Exception {
+        return createFacade(new InputSource(new StringReader(strXMLBytes)));
+    }
+
+    /**
+     * Wraps the given element as it is, with no parsing.
+     */
+    public static SHIPPRIOR createFacade(Element element) throws Exception {
+        SHIPPRIOR obj = new SHIPPRIOR();
+        obj.setRootElement(element);
+        return obj;
+    }
+
+    public static SHIPPRIOR createFacade(File file) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    public static SHIPPRIOR createFacade(java.net.URL url) throws Exception {
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    public static SHIPPRIOR createFacade(InputSource inputSource) throws Exception {
+        Element element = DOMUtil.parse(inputSource);
+        SHIPPRIOR obj = new SHIPPRIOR();
+        obj.setRootElement(element);
+        return obj;
+    }
+}

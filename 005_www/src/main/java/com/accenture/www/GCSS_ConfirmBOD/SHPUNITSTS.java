@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Wraps one element whose text content is the whole value.
+ */
+public class SHPUNITSTS extends BaseFacade implements Serializable,ISHPUNITSTS {
+
+    public SHPUNITSTS() {
+        super();
+    }
+
+    public SHPUNITSTS( Element e ) {
+        super( e );
+    } 
+
+    public String __getFacadeName() {
+      return "com.accenture.www.GCSS_ConfirmBOD.SHPUNITSTS";
+    }
+
+    /**
+     * Returns null when there is no simple content; otherwise returns an equal string.
+     */
+    public String getValue() {
+      String value = super.getSimpleContent();
+      if (value != null) {
+        String str = new String(value);
+        return str;
+      }
+      return null;
+    }
+
+    public void setValue( String aValue ) {
+      super.setSimpleContent(aValue);
+    }
+  }

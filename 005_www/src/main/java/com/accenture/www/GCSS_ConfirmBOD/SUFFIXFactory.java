@@ -1,0 +1,80 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public class SUFFIXFactory {
+    /**
+     * Creates an empty SUFFIX element in the GCSS_ConfirmBOD namespace. A new element is built on
+     * each call.
+     */
+    public static SUFFIX createFacade() throws Exception {
+        SUFFIX obj = new SUFFIX();
+        Element element =
+            DOMUtil.createRootElement("SUFFIX", "http://www.accenture.com/GCSS_ConfirmBOD");
+        obj.setRootElement(element);
+        return obj;
+    }
+
+    /**
+     * A null qname gives a facade with no root element set. Any other qname uses its local part
+     * and namespace URI as given.
+     */
+    public static SUFFIX createFacade(QName qname) throws Exception {
+        SUFFIX obj = new SUFFIX();
+
+        if (qname != null) {
+            Element element =
+                DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+
+            obj.setRootElement(element);
+        }
+
+        return obj;
+    }
+
+    /**
+     * strValue must be a whole XML document, not the element value.
+     */
+    public static SUFFIX createFacade(String strValue) throws Exception {
+        return createFacade(new InputSource(new StringReader(strValue)));
+    }
+
+    /**
+     * The given element is used as the root as is.
+     */
+    public static SUFFIX createFacade(Element element) throws Exception {
+        SUFFIX obj = new SUFFIX();
+        obj.setRootElement(element);
+
+        return obj;
+    }
+
+    public static SUFFIX createFacade(File file) throws Exception {
+        return createFacade(new InputSource(new FileInputStream(file)));
+    }
+
+    public static SUFFIX createFacade(java.net.URL url) throws Exception {
+        return createFacade(new InputSource(url.openStream()));
+    }
+
+    /**
+     * Every parsing overload ends here. The parsed document element becomes the root, and parse
+     * errors are thrown to the caller.
+     */
+    public static SUFFIX createFacade(InputSource xmlSource) throws Exception {
+        Element e = DOMUtil.parse(xmlSource);
+        SUFFIX obj = new SUFFIX();
+        obj.setRootElement(e);
+
+        return obj;
+    }
+}

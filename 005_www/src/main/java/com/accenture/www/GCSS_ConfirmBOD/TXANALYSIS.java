@@ -1,0 +1,45 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a single element holding only a text value.
+ */
+public class TXANALYSIS extends com.collaxa.cube.xml.BaseFacade implements Serializable, ITXANALYSIS
+{    
+    public TXANALYSIS() {}
+    
+    public TXANALYSIS( Element domElement )
+    {
+        super( domElement );
+    }
+    
+    public String __getFacadeName()
+    {
+        return "com.accenture.www.GCSS_ConfirmBOD.TXANALYSIS";
+    }
+    
+    /**
+     * Returns null when there is no simple content, otherwise a copy of the text.
+     */
+    public String getValue() 
+    {
+        String childValue = super.getSimpleContent();
+        if( childValue != null )
+        {
+            String value = new String( childValue );
+            return value;
+        }
+        else 
+        {
+            return null;
+        }
+    }
+    
+    public void setValue( String value ) 
+    {
+        super.setSimpleContent( value );
+    }
+}

@@ -1,0 +1,73 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.dom.DOMUtil;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.StringReader;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * Static builders for WAGETYPE facades, each giving the facade a root element.
+ */
+public class WAGETYPEFactory  {
+
+
+	public static WAGETYPE createFacade() throws Exception {
+		WAGETYPE obj = new WAGETYPE();
+		// The new root element is named WAGETYPE in the GCSS_ConfirmBOD namespace and starts with
+		// no content.
+		Element rootElement = DOMUtil.createRootElement("WAGETYPE", "http://www.accenture.com/GCSS_ConfirmBOD");
+		obj.setRootElement(rootElement);
+		return obj;
+	}
+
+	
+	public static WAGETYPE createFacade(QName qname) throws Exception {
+		WAGETYPE obj = new WAGETYPE();
+        // A null qname returns a facade whose root element is never set here.
+        if(null != qname)
+        {
+		    Element rootElement = DOMUtil.createRootElement(qname.getLocalPart(), qname.getNamespaceURI());
+            obj.setRootElement(rootElement);
+        }
+        return obj;
+		}
+
+	
+	public static WAGETYPE createFacade(String xml) throws Exception {
+		// String, File and URL input all end in the InputSource overload, so each is parsed the
+		// same way.
+		return createFacade(new org.xml.sax.InputSource(new StringReader(xml)));
+	}
+
+	
+	public static WAGETYPE createFacade(Element domElement) throws Exception {
+		WAGETYPE obj = new WAGETYPE();
+		obj.setRootElement(domElement);
+		return obj;
+	}
+
+	
+	public static WAGETYPE createFacade(File file) throws Exception {
+		return createFacade(new org.xml.sax.InputSource(new FileInputStream(file)));
+	}
+
+	
+	public static WAGETYPE createFacade(java.net.URL url) throws Exception {
+		return createFacade(new org.xml.sax.InputSource(url.openStream()));
+	}
+
+	
+	public static WAGETYPE createFacade(InputSource ins) throws Exception {
+		// Parse errors surface as the declared Exception, and no facade is returned.
+		Element element = DOMUtil.parse(ins);
+		WAGETYPE obj = new WAGETYPE();
+		obj.setRootElement(element);
+		return obj;
+	}
+}
