@@ -554,7 +554,7 @@ public class MessageImpl implements Message {
   }
 
   public final synchronized void setJMSMessageID(String id) throws JMSException {
-    flags &= ~NATIVE_MESSAGE_ID;
+    flags &= ~MESSAGE_ID_MASK;
     userMessageID = id;
   }
 
