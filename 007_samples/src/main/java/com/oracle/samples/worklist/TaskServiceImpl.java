@@ -77,7 +77,7 @@ public class TaskServiceImpl implements IHumanTaskService {
       List groups =
           task.getSystemAttributes().getAssigneeGroups();
       // acquire the task first when nobody holds it and it is not assigned to a single user
-      if (owned && ((users.size() != 1) && (groups.size() == 0))) {
+      if (owned && ((users.size() != 1) || (groups.size() != 0))) {
         // Replaces the local copy with the acquired task, so the outcome update below uses the
         // acquired version.
         task = taskSvc.acquireTask(ctx, taskId);

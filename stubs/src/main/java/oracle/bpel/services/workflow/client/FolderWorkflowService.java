@@ -129,7 +129,7 @@ class FolderWorkflowService implements IWorkflowServiceClient, ITaskQueryService
 
     private static void set(Element root, String name, String value) {
         Element e = child(root, name);
-        if (e == null) e = (Element) root.insertBefore(root.getOwnerDocument().createElement(name),
+        if (e == null) e = (Element) root.insertBefore(root.getOwnerDocument().createElementNS(null, name),
                                                        child(root, "payload"));
         e.setTextContent(value);
     }
