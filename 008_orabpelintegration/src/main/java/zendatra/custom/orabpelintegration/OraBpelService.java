@@ -149,7 +149,7 @@ public class OraBpelService extends Service implements ComponentConstants
 		String name = m_binder.get("obConfigID");
 		boolean newOne = true;
 
-		addOrEditWorkflowConfigDefinition(!newOne, name);
+		addOrEditWorkflowConfigDefinition(newOne, name);
     }
 
     /**
@@ -163,7 +163,7 @@ public class OraBpelService extends Service implements ComponentConstants
 		String name = m_binder.get("obConfigID");
 		boolean newOne = false;
 
-		addOrEditWorkflowConfigDefinition(!newOne, name);
+		addOrEditWorkflowConfigDefinition(newOne, name);
     }
 
     
