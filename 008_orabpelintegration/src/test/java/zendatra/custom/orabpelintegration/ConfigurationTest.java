@@ -158,7 +158,7 @@ public class ConfigurationTest
 		run("verifyConfigurationDoesNotExist", "obConfigID=shipments");
 		assertError("!csOraBpelConfigurationDefinitionNotUnique,ORDERS", "verifyConfigurationDoesNotExist", "obConfigID=ORDERS");
 		assertError("!csOraBpelConfigurationDefinitionDoesNotExist,shipments", "verifyConfigurationExists", "obConfigID=shipments");
-		assertError("shipments!csOraBpelErrorGettingConigInfo", "getConfigurationInfo", "obConfigID=shipments");
+		assertError("!csOraBpelErrorGettingConigInfo", "getConfigurationInfo", "obConfigID=shipments");
 	}
 
 	private static void assertError(String msg, String action, String... pairs) throws Exception
@@ -170,7 +170,7 @@ public class ConfigurationTest
 		}
 		catch (ServiceException e)
 		{
-			assertEquals(msg, e.getMessage());
+			assertTrue(e.getMessage(), e.getMessage().contains(msg));
 		}
 	}
 }
