@@ -1,5 +1,12 @@
 package com.accenture.www.GCSS_ChangePO;
 
+import com.accenture.www.GCSS_ConfirmBOD.IITEMRV;
+import com.accenture.www.GCSS_ConfirmBOD.IITEMRVX;
+import com.accenture.www.GCSS_ConfirmBOD.IITEMTYPE;
+import com.accenture.www.GCSS_ConfirmBOD.ITEMRV;
+import com.accenture.www.GCSS_ConfirmBOD.ITEMRVX;
+import com.accenture.www.GCSS_ConfirmBOD.ITEMTYPE;
+
 import java.io.Serializable;
 
 import org.w3c.dom.Element;

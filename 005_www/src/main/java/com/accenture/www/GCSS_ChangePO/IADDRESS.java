@@ -1,0 +1,45 @@
+package com.accenture.www.GCSS_ChangePO;
+
+public interface IADDRESS {
+  String __getFacadeName();
+  void addADDRLINE(IADDRLINE vADDRLINE) throws IndexOutOfBoundsException;
+  void addTELEPHONE(ITELEPHONE vTELEPHONE) throws IndexOutOfBoundsException;
+  void clearADDRLINE();
+  void clearTELEPHONE();
+  java.util.List getADDRLINE();
+  IADDRLINE getADDRLINE(int index) throws IndexOutOfBoundsException;
+  int getADDRLINECount();
+  IADDRTYPE getADDRTYPE();
+  String getCITY();
+  String getCOUNTRY();
+  ICOUNTY getCOUNTY();
+  String getDESCRIPTN();
+  IFAX getFAX();
+  String getPOSTALCODE();
+  IREGION getREGION();
+  String getSTATEPROVN();
+  ITAXJRSDCTN getTAXJRSDCTN();
+  java.util.List getTELEPHONE();
+  ITELEPHONE getTELEPHONE(int index) throws IndexOutOfBoundsException;
+  int getTELEPHONECount();
+  IURL getURL();
+  IUSERAREA getUSERAREA();
+  IADDRLINE removeADDRLINE(int index) throws IndexOutOfBoundsException;
+  ITELEPHONE removeTELEPHONE(int index) throws IndexOutOfBoundsException;
+  void setADDRLINE(int index, IADDRLINE vADDRLINE) throws IndexOutOfBoundsException;
+  void setADDRLINE(java.util.List ADDRLINEList);
+  void setADDRTYPE(IADDRTYPE ADDRTYPE);
+  void setCITY(String CITY);
+  void setCOUNTRY(String COUNTRY);
+  void setCOUNTY(ICOUNTY COUNTY);
+  void setDESCRIPTN(String DESCRIPTN);
+  void setFAX(IFAX FAX);
+  void setPOSTALCODE(String POSTALCODE);
+  void setREGION(IREGION REGION);
+  void setSTATEPROVN(String STATEPROVN);
+  void setTAXJRSDCTN(ITAXJRSDCTN TAXJRSDCTN);
+  void setTELEPHONE(int index, ITELEPHONE vTELEPHONE) throws IndexOutOfBoundsException;
+  void setTELEPHONE(java.util.List TELEPHONEList);
+  void setURL(IURL URL);
+  void setUSERAREA(IUSERAREA USERAREA);
+}

@@ -1,0 +1,9 @@
+package com.accenture.www.GCSS_ChangePO;
+
+public interface IFTTERM {
+  String __getFacadeName();
+  String getDESCRIPTN();
+  String getTERMID();
+  void setDESCRIPTN(String DESCRIPTN);
+  void setTERMID(String TERMID);
+}

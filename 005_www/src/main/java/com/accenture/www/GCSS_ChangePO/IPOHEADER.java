@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ChangePO;
+
+public interface IPOHEADER {
+  String __getFacadeName();
+  void addPARTNER(IPARTNER vPARTNER) throws IndexOutOfBoundsException;
+  void clearPARTNER();
+  String getBUYERID();
+  ICONTRACTB getCONTRACTB();
+  ICONTRACTS getCONTRACTS();
+  IDATETIME getDATETIME();
+  String getDESCRIPTN();
+  IOPERAMT getOPERAMT();
+  java.util.List getPARTNER();
+  IPARTNER getPARTNER(int index) throws IndexOutOfBoundsException;
+  int getPARTNERCount();
+  String getPOID();
+  IPORELEASE getPORELEASE();
+  String getPOSTATUS();
+  IPOTERM getPOTERM();
+  String getPOTYPE();
+  IREQUESTER getREQUESTER();
+  ISITELEVEL getSITELEVEL();
+  IUSERAREA getUSERAREA();
+  IPARTNER removePARTNER(int index) throws IndexOutOfBoundsException;
+  void setBUYERID(String BUYERID);
+  void setCONTRACTB(ICONTRACTB CONTRACTB);
+  void setCONTRACTS(ICONTRACTS CONTRACTS);
+  void setDATETIME(IDATETIME DATETIME);
+  void setDESCRIPTN(String DESCRIPTN);
+  void setOPERAMT(IOPERAMT OPERAMT);
+  void setPARTNER(int index, IPARTNER vPARTNER) throws IndexOutOfBoundsException;
+  void setPARTNER(java.util.List PARTNERList);
+  void setPOID(String POID);
+  void setPORELEASE(IPORELEASE PORELEASE);
+  void setPOSTATUS(String POSTATUS);
+  void setPOTERM(IPOTERM POTERM);
+  void setPOTYPE(String POTYPE);
+  void setREQUESTER(IREQUESTER REQUESTER);
+  void setSITELEVEL(ISITELEVEL SITELEVEL);
+  void setUSERAREA(IUSERAREA USERAREA);
+}

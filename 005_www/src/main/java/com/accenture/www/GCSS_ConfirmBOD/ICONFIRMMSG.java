@@ -1,0 +1,11 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public interface ICONFIRMMSG {
+  String __getFacadeName();
+  IDESCRIPTN getDESCRIPTN();
+  IREASONCODE getREASONCODE();
+  IUSERAREA getUSERAREA();
+  void setDESCRIPTN(IDESCRIPTN DESCRIPTN);
+  void setREASONCODE(IREASONCODE REASONCODE);
+  void setUSERAREA(IUSERAREA USERAREA);
+}

@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public interface ICONTACT {
+  String __getFacadeName();
+  void addFAX(IFAX vFAX) throws IndexOutOfBoundsException;
+  void addNAME(INAME vNAME) throws IndexOutOfBoundsException;
+  void addTELEPHONE(ITELEPHONE vTELEPHONE) throws IndexOutOfBoundsException;
+  void clearFAX();
+  void clearNAME();
+  void clearTELEPHONE();
+  ICONTCTTYPE getCONTCTTYPE();
+  IDESCRIPTN getDESCRIPTN();
+  IEMAIL getEMAIL();
+  java.util.List getFAX();
+  IFAX getFAX(int index) throws IndexOutOfBoundsException;
+  int getFAXCount();
+  INAME getNAME();
+  INAME getNAME(int index) throws IndexOutOfBoundsException;
+  int getNAMECount();
+  java.util.List getNAMEList();
+  String getReturndata();
+  java.util.List getTELEPHONE();
+  ITELEPHONE getTELEPHONE(int index) throws IndexOutOfBoundsException;
+  int getTELEPHONECount();
+  IUSERAREA getUSERAREA();
+  IFAX removeFAX(int index) throws IndexOutOfBoundsException;
+  INAME removeNAME(int index) throws IndexOutOfBoundsException;
+  ITELEPHONE removeTELEPHONE(int index) throws IndexOutOfBoundsException;
+  void setCONTCTTYPE(ICONTCTTYPE vCONTCTTYPE);
+  void setDESCRIPTN(IDESCRIPTN vDESCRIPTN);
+  void setEMAIL(IEMAIL vEMAIL);
+  void setFAX(int index, IFAX vFAX) throws IndexOutOfBoundsException;
+  void setFAX(java.util.List vFAXList);
+  void setNAME(int index, INAME vNAME) throws IndexOutOfBoundsException;
+  void setNAME(INAME vNAME);
+  void setNAME(java.util.List vNAMEList);
+  void setReturndata(String vvreturndata);
+  void setTELEPHONE(int index, ITELEPHONE vTELEPHONE) throws IndexOutOfBoundsException;
+  void setTELEPHONE(java.util.List vTELEPHONEList);
+  void setUSERAREA(IUSERAREA vUSERAREA);
+}

@@ -1,0 +1,41 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public interface IDISTRIBUTN {
+  String __getFacadeName();
+  void addELEMENT(IELEMENT vELEMENT) throws IndexOutOfBoundsException;
+  void clearELEMENT();
+  IBUSNAREA getBUSNAREA();
+  ICOSTCENTER getCOSTCENTER();
+  IDEPARTMENT getDEPARTMENT();
+  IDIVISION getDIVISION();
+  java.util.List getELEMENT();
+  IELEMENT getELEMENT(int index) throws IndexOutOfBoundsException;
+  int getELEMENTCount();
+  IFUND getFUND();
+  IGEOGRAPHY getGEOGRAPHY();
+  IGLENTITYS getGLENTITYS();
+  IGLNOMACCT getGLNOMACCT();
+  IPROFITCTR getPROFITCTR();
+  IPROJECT getPROJECT();
+  String getReturndata();
+  IUNIT getUNIT();
+  IUSERAREA getUSERAREA();
+  IWAREHOUSE getWAREHOUSE();
+  IELEMENT removeELEMENT(int index) throws IndexOutOfBoundsException;
+  void setBUSNAREA(IBUSNAREA BUSNAREA);
+  void setCOSTCENTER(ICOSTCENTER COSTCENTER);
+  void setDEPARTMENT(IDEPARTMENT DEPARTMENT);
+  void setDIVISION(IDIVISION DIVISION);
+  void setELEMENT(int index, IELEMENT vELEMENT) throws IndexOutOfBoundsException;
+  void setELEMENT(java.util.List ELEMENTList);
+  void setFUND(IFUND FUND);
+  void setGEOGRAPHY(IGEOGRAPHY GEOGRAPHY);
+  void setGLENTITYS(IGLENTITYS GLENTITYS);
+  void setGLNOMACCT(IGLNOMACCT GLNOMACCT);
+  void setPROFITCTR(IPROFITCTR PROFITCTR);
+  void setPROJECT(IPROJECT PROJECT);
+  void setReturndata(String returndata);
+  void setUNIT(IUNIT UNIT);
+  void setUSERAREA(IUSERAREA USERAREA);
+  void setWAREHOUSE(IWAREHOUSE WAREHOUSE);
+}

@@ -1,0 +1,9 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public interface INAME {
+  String __getFacadeName();
+  String getIndex();
+  String getValue();
+  void setIndex(String __value);
+  void setValue(String __value);
+}

@@ -1,0 +1,9 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+public interface IREF {
+  String __getFacadeName();
+  String getIndex();
+  String getValue();
+  void setIndex(String index);
+  void setValue(String value);
+}

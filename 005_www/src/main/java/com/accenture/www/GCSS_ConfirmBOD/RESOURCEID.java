@@ -1,0 +1,39 @@
+package com.accenture.www.GCSS_ConfirmBOD;
+
+import com.collaxa.cube.xml.BaseFacade;
+
+import java.io.Serializable;
+
+import org.w3c.dom.Element;
+
+/**
+ * Facade over a RESOURCEID element whose value is its simple text content.
+ */
+public class RESOURCEID extends BaseFacade implements Serializable, IRESOURCEID {
+  public RESOURCEID() {
+  }
+
+  public RESOURCEID(Element domElement) {
+      super(domElement);
+  }
+
+  public String __getFacadeName() {
+      return "com.accenture.www.GCSS_ConfirmBOD.RESOURCEID";
+  }
+
+  /**
+   * Returns null when the element has no simple content.
+   */
+  public String getValue() {
+      String childValue = super.getSimpleContent();
+      if (childValue != null) {
+          String value = new String(childValue);
+          return value;
+      }
+      return null;
+  }
+
+  public void setValue(String value) {
+      super.setSimpleContent(value);
+  }
+}
