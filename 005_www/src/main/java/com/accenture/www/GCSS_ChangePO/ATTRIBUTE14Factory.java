@@ -23,7 +23,7 @@ public class ATTRIBUTE14Factory
     {
         ATTRIBUTE14 obj = new ATTRIBUTE14();
         // The empty root element takes the type's own name in the fixed GCSS_ChangePO namespace.
-        Element rootElement = DOMUtil.createRootElement("ATTRIBUTE14", "http://www.vendor.example/GCSS_ChangePO");
+        Element rootElement = DOMUtil.createRootElement("ATTRIBUTE14", "http://www.accenture.com/GCSS_ChangePO");
         obj.setRootElement(rootElement);
         return obj;
     }

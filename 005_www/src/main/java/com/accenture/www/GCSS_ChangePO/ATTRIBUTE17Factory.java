@@ -23,7 +23,7 @@ public class ATTRIBUTE17Factory
     {
         ATTRIBUTE17 obj = new ATTRIBUTE17();
         // The empty root element takes the type's own name in the fixed GCSS_ChangePO namespace.
-        Element rootElement = DOMUtil.createRootElement("ATTRIBUTE17", "http://www.vendor.example/GCSS_ChangePO");
+        Element rootElement = DOMUtil.createRootElement("ATTRIBUTE17", "http://www.accenture.com/GCSS_ChangePO");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -24,7 +24,7 @@ public class EMAILFactory {
    */
   public static EMAIL createFacade() throws Exception { 
       EMAIL obj = new EMAIL();
-      Element rootElement = DOMUtil.createRootElement("EMAIL","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMAIL","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

@@ -24,7 +24,7 @@ public class EMPCATEGRYFactory {
    */
   public static EMPCATEGRY createFacade() throws Exception { 
       EMPCATEGRY obj = new EMPCATEGRY();
-      Element rootElement = DOMUtil.createRootElement("EMPCATEGRY","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPCATEGRY","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

@@ -24,7 +24,7 @@ public class EMPDEPTFactory {
    */
   public static EMPDEPT createFacade() throws Exception { 
       EMPDEPT obj = new EMPDEPT();
-      Element rootElement = DOMUtil.createRootElement("EMPDEPT","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPDEPT","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

@@ -24,7 +24,7 @@ public class EMPLOYEEIDFactory {
    */
   public static EMPLOYEEID createFacade() throws Exception { 
       EMPLOYEEID obj = new EMPLOYEEID();
-      Element rootElement = DOMUtil.createRootElement("EMPLOYEEID","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPLOYEEID","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

@@ -24,7 +24,7 @@ public class EMPNAMEFactory {
    */
   public static EMPNAME createFacade() throws Exception { 
       EMPNAME obj = new EMPNAME();
-      Element rootElement = DOMUtil.createRootElement("EMPNAME","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPNAME","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

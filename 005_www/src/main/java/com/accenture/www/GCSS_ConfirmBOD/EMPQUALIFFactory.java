@@ -24,7 +24,7 @@ public class EMPQUALIFFactory {
    */
   public static EMPQUALIF createFacade() throws Exception { 
       EMPQUALIF obj = new EMPQUALIF();
-      Element rootElement = DOMUtil.createRootElement("EMPQUALIF","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPQUALIF","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

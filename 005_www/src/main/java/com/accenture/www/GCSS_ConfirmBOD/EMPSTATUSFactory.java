@@ -24,7 +24,7 @@ public class EMPSTATUSFactory {
    */
   public static EMPSTATUS createFacade() throws Exception { 
       EMPSTATUS obj = new EMPSTATUS();
-      Element rootElement = DOMUtil.createRootElement("EMPSTATUS","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EMPSTATUS","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

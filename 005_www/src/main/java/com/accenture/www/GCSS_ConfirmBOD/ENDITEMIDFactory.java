@@ -24,7 +24,7 @@ public class ENDITEMIDFactory {
    */
   public static ENDITEMID createFacade() throws Exception { 
       ENDITEMID obj = new ENDITEMID();
-      Element rootElement = DOMUtil.createRootElement("ENDITEMID","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("ENDITEMID","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

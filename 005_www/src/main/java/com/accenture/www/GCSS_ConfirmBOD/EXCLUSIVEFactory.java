@@ -24,7 +24,7 @@ public class EXCLUSIVEFactory {
    */
   public static EXCLUSIVE createFacade() throws Exception { 
       EXCLUSIVE obj = new EXCLUSIVE();
-      Element rootElement = DOMUtil.createRootElement("EXCLUSIVE","http://www.schemas.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("EXCLUSIVE","http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
     }

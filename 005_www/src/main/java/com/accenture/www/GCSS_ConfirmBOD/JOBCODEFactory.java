@@ -27,7 +27,7 @@ public class JOBCODEFactory {
 
         // The default root is the JOBCODE element in the GCSS_ConfirmBOD namespace. Other
         // overloads take their name from the caller or from parsed XML.
-        Element elem = DOMUtil.createRootElement("JOBCODE", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("JOBCODE", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

@@ -22,7 +22,7 @@ public class JPIDFactory {
         JPID facadeObj = new JPID();
 
         // The default root is the JPID element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("JPID", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("JPID", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

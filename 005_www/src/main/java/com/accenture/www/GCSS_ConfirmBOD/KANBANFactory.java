@@ -26,7 +26,7 @@ public class KANBANFactory {
         KANBAN facadeObj = new KANBAN();
 
         // The default root is the KANBAN element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("KANBAN", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("KANBAN", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

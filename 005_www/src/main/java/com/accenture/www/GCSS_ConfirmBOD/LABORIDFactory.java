@@ -26,7 +26,7 @@ public class LABORIDFactory {
         LABORID facadeObj = new LABORID();
 
         // The default root is the LABORID element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LABORID", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LABORID", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

@@ -26,7 +26,7 @@ public class LANGUAGEFactory {
         LANGUAGE facadeObj = new LANGUAGE();
 
         // The default root is the LANGUAGE element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LANGUAGE", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LANGUAGE", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

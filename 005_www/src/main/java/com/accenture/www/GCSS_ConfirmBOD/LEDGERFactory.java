@@ -26,7 +26,7 @@ public class LEDGERFactory {
         LEDGER facadeObj = new LEDGER();
 
         // The default root is the LEDGER element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LEDGER", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LEDGER", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

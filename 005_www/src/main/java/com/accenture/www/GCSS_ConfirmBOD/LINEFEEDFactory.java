@@ -26,7 +26,7 @@ public class LINEFEEDFactory {
         LINEFEED facadeObj = new LINEFEED();
 
         // The default root is the LINEFEED element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LINEFEED", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LINEFEED", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

@@ -26,7 +26,7 @@ public class LINENUMFactory {
         LINENUM facadeObj = new LINENUM();
 
         // The default root is the LINENUM element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LINENUM", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

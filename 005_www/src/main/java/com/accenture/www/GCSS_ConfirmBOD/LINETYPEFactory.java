@@ -26,7 +26,7 @@ public class LINETYPEFactory {
         LINETYPE facadeObj = new LINETYPE();
 
         // The default root is the LINETYPE element in the GCSS_ConfirmBOD namespace.
-        Element elem = DOMUtil.createRootElement("LINETYPE", "http://www.corp.example/GCSS_ConfirmBOD");
+        Element elem = DOMUtil.createRootElement("LINETYPE", "http://www.accenture.com/GCSS_ConfirmBOD");
         facadeObj.setRootElement(elem);
 
         return facadeObj;

@@ -28,7 +28,7 @@ public class PACKINGFactory {
         // The default root uses the local name PACKING in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PACKING",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

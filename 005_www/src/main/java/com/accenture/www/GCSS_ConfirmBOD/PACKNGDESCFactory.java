@@ -28,7 +28,7 @@ public class PACKNGDESCFactory {
         // The default root uses the local name PACKNGDESC in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PACKNGDESC",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

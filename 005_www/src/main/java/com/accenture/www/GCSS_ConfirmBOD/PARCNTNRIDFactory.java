@@ -28,7 +28,7 @@ public class PARCNTNRIDFactory {
         // The default root uses the local name PARCNTNRID in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARCNTNRID",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

@@ -28,7 +28,7 @@ public class PARENTIDFactory {
         // The default root uses the local name PARENTID in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARENTID",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

@@ -28,7 +28,7 @@ public class PARENTLOTFactory {
         // The default root uses the local name PARENTLOT in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARENTLOT",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

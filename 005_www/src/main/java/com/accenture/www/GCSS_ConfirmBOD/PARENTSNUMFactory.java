@@ -28,7 +28,7 @@ public class PARENTSNUMFactory {
         // The default root uses the local name PARENTSNUM in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARENTSNUM",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

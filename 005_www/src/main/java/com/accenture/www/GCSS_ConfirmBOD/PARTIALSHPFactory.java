@@ -28,7 +28,7 @@ public class PARTIALSHPFactory {
         // The default root uses the local name PARTIALSHP in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARTIALSHP",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

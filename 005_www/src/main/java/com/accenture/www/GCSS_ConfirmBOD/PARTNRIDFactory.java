@@ -28,7 +28,7 @@ public class PARTNRIDFactory {
         // The default root uses the local name PARTNRID in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARTNRID",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

@@ -28,7 +28,7 @@ public class PARTNRIDXFactory {
         // The default root uses the local name PARTNRIDX in this schema namespace.
         Element ownerElement =
             DOMUtil.createRootElement("PARTNRIDX",
-                                      "http://www.vendor.example/GCSS_ConfirmBOD");
+                                      "http://www.accenture.com/GCSS_ConfirmBOD");
         retval.setRootElement(ownerElement);
         return retval;
     }

@@ -18,7 +18,7 @@ import org.xml.sax.InputSource;
 public class PRDLINENUMFactory {
     public static PRDLINENUM createFacade() throws Exception {
         PRDLINENUM obj = new PRDLINENUM();
-        Element rootElement = DOMUtil.createRootElement("PRDLINENUM", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRDLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

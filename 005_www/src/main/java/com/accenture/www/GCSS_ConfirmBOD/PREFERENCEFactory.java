@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PREFERENCEFactory {
     public static PREFERENCE createFacade() throws Exception {
         PREFERENCE obj = new PREFERENCE();
-        Element rootElement = DOMUtil.createRootElement("PREFERENCE", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PREFERENCE", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRICECODEFactory {
     public static PRICECODE createFacade() throws Exception {
         PRICECODE obj = new PRICECODE();
-        Element rootElement = DOMUtil.createRootElement("PRICECODE", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRICECODE", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRICELSTIDFactory {
     public static PRICELSTID createFacade() throws Exception {
         PRICELSTID obj = new PRICELSTID();
-        Element rootElement = DOMUtil.createRootElement("PRICELSTID", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRICELSTID", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

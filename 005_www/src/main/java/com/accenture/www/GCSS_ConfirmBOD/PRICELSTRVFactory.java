@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRICELSTRVFactory {
     public static PRICELSTRV createFacade() throws Exception {
         PRICELSTRV obj = new PRICELSTRV();
-        Element rootElement = DOMUtil.createRootElement("PRICELSTRV", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRICELSTRV", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRICETYPEFactory {
     public static PRICETYPE createFacade() throws Exception {
         PRICETYPE obj = new PRICETYPE();
-        Element rootElement = DOMUtil.createRootElement("PRICETYPE", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRICETYPE", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

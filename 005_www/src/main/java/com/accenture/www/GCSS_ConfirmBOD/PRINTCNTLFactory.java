@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRINTCNTLFactory {
     public static PRINTCNTL createFacade() throws Exception {
         PRINTCNTL obj = new PRINTCNTL();
-        Element rootElement = DOMUtil.createRootElement("PRINTCNTL", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRINTCNTL", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRINTFactory {
     public static PRINT createFacade() throws Exception {
         PRINT obj = new PRINT();
-        Element rootElement = DOMUtil.createRootElement("PRINT", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRINT", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

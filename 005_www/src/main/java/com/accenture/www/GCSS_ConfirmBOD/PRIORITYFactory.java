@@ -17,7 +17,7 @@ import org.xml.sax.InputSource;
 public class PRIORITYFactory {
     public static PRIORITY createFacade() throws Exception {
         PRIORITY obj = new PRIORITY();
-        Element rootElement = DOMUtil.createRootElement("PRIORITY", "http://www.vendor.example/GCSS_ConfirmBOD");
+        Element rootElement = DOMUtil.createRootElement("PRIORITY", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

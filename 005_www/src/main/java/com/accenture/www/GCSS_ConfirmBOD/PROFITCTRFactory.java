@@ -21,7 +21,7 @@ public class PROFITCTRFactory {
    */
   public static PROFITCTR createFacade() throws Exception {
     PROFITCTR obj = new PROFITCTR();
-    Element rootElement = DOMUtil.createRootElement("PROFITCTR", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROFITCTR", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROJACTSTSFactory {
    */
   public static PROJACTSTS createFacade() throws Exception {
     PROJACTSTS obj = new PROJACTSTS();
-    Element rootElement = DOMUtil.createRootElement("PROJACTSTS", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJACTSTS", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROJACTVTYFactory {
    */
   public static PROJACTVTY createFacade() throws Exception {
     PROJACTVTY obj = new PROJACTVTY();
-    Element rootElement = DOMUtil.createRootElement("PROJACTVTY", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJACTVTY", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROJECTFactory {
    */
   public static PROJECT createFacade() throws Exception {
     PROJECT obj = new PROJECT();
-    Element rootElement = DOMUtil.createRootElement("PROJECT", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJECT", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROJRESELFactory {
    */
   public static PROJRESEL createFacade() throws Exception {
     PROJRESEL obj = new PROJRESEL();
-    Element rootElement = DOMUtil.createRootElement("PROJRESEL", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJRESEL", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

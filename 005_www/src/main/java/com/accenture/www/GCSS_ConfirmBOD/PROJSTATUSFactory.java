@@ -21,7 +21,7 @@ public class PROJSTATUSFactory {
    */
   public static PROJSTATUS createFacade() throws Exception {
     PROJSTATUS obj = new PROJSTATUS();
-    Element rootElement = DOMUtil.createRootElement("PROJSTATUS", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJSTATUS", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROJTXTYPEFactory {
    */
   public static PROJTXTYPE createFacade() throws Exception {
     PROJTXTYPE obj = new PROJTXTYPE();
-    Element rootElement = DOMUtil.createRootElement("PROJTXTYPE", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROJTXTYPE", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

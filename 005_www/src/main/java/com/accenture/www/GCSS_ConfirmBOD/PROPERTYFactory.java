@@ -21,7 +21,7 @@ public class PROPERTYFactory {
    */
   public static PROPERTY createFacade() throws Exception {
     PROPERTY obj = new PROPERTY();
-    Element rootElement = DOMUtil.createRootElement("PROPERTY", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROPERTY", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

@@ -21,7 +21,7 @@ public class PROXMONTHFactory {
    */
   public static PROXMONTH createFacade() throws Exception {
     PROXMONTH obj = new PROXMONTH();
-    Element rootElement = DOMUtil.createRootElement("PROXMONTH", "http://www.vendor.example/GCSS_ConfirmBOD");
+    Element rootElement = DOMUtil.createRootElement("PROXMONTH", "http://www.accenture.com/GCSS_ConfirmBOD");
     obj.setRootElement(rootElement);
     return obj;
   }

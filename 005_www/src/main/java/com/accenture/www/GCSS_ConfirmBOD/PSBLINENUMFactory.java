@@ -20,7 +20,7 @@ public class PSBLINENUMFactory {
         PSBLINENUM obj = new PSBLINENUM();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("PSBLINENUM", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("PSBLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

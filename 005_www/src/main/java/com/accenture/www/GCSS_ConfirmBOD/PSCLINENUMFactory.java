@@ -20,7 +20,7 @@ public class PSCLINENUMFactory {
         PSCLINENUM obj = new PSCLINENUM();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("PSCLINENUM", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("PSCLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class PSDLINENUMFactory {
         PSDLINENUM obj = new PSDLINENUM();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("PSDLINENUM", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("PSDLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class PSSTATUSFactory {
         PSSTATUS obj = new PSSTATUS();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("PSSTATUS", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("PSSTATUS", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

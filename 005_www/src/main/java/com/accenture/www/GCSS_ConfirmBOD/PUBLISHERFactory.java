@@ -20,7 +20,7 @@ public class PUBLISHERFactory {
         PUBLISHER obj = new PUBLISHER();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("PUBLISHER", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("PUBLISHER", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class QSLINENUMFactory {
         QSLINENUM obj = new QSLINENUM();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("QSLINENUM", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("QSLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class QSLINESTATFactory {
         QSLINESTAT obj = new QSLINESTAT();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("QSLINESTAT", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("QSLINESTAT", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class QSLINETYPEFactory {
         QSLINETYPE obj = new QSLINETYPE();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("QSLINETYPE", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("QSLINETYPE", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

@@ -20,7 +20,7 @@ public class QTEIDFactory {
         QTEID obj = new QTEID();
         // Builds a fresh root with this fixed element name and namespace.
         Element rootElement =
-            DOMUtil.createRootElement("QTEID", "http://www.vendor.example/GCSS_ConfirmBOD");
+            DOMUtil.createRootElement("QTEID", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(rootElement);
         return obj;
     }

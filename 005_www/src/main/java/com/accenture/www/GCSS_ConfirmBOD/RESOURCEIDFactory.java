@@ -19,7 +19,7 @@ public class RESOURCEIDFactory
 {
    public static RESOURCEID createFacade() throws Exception {
       RESOURCEID obj = new RESOURCEID();
-      Element rootElement = DOMUtil.createRootElement("RESOURCEID", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RESOURCEID", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -19,7 +19,7 @@ public class RESTRICTNFactory
 {
    public static RESTRICTN createFacade() throws Exception {
       RESTRICTN obj = new RESTRICTN();
-      Element rootElement = DOMUtil.createRootElement("RESTRICTN", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RESTRICTN", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -19,7 +19,7 @@ public class REVISIONFactory
 {
    public static REVISION createFacade() throws Exception {
       REVISION obj = new REVISION();
-      Element rootElement = DOMUtil.createRootElement("REVISION", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("REVISION", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -19,7 +19,7 @@ public class REVITMSTATFactory
 {
    public static REVITMSTAT createFacade() throws Exception {
       REVITMSTAT obj = new REVITMSTAT();
-      Element rootElement = DOMUtil.createRootElement("REVITMSTAT", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("REVITMSTAT", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -18,7 +18,7 @@ public class RFQIDFactory
 {
    public static RFQID createFacade() throws Exception {
       RFQID obj = new RFQID();
-      Element rootElement = DOMUtil.createRootElement("RFQID", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RFQID", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

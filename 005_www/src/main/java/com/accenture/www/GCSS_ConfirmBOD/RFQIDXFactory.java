@@ -18,7 +18,7 @@ public class RFQIDXFactory
 {
    public static RFQIDX createFacade() throws Exception {
       RFQIDX obj = new RFQIDX();
-      Element rootElement = DOMUtil.createRootElement("RFQIDX", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RFQIDX", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

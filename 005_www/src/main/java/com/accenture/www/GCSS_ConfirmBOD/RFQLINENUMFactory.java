@@ -19,7 +19,7 @@ public class RFQLINENUMFactory
 {
    public static RFQLINENUM createFacade() throws Exception {
       RFQLINENUM obj = new RFQLINENUM();
-      Element rootElement = DOMUtil.createRootElement("RFQLINENUM", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RFQLINENUM", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -19,7 +19,7 @@ public class RFQLNSTATFactory
 {
    public static RFQLNSTAT createFacade() throws Exception {
       RFQLNSTAT obj = new RFQLNSTAT();
-      Element rootElement = DOMUtil.createRootElement("RFQLNSTAT", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RFQLNSTAT", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

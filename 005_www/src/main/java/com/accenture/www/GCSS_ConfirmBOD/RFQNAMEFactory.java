@@ -18,7 +18,7 @@ public class RFQNAMEFactory
 {
    public static RFQNAME createFacade() throws Exception {
       RFQNAME obj = new RFQNAME();
-      Element rootElement = DOMUtil.createRootElement("RFQNAME", "http://www.supplier.example/GCSS_ConfirmBOD");
+      Element rootElement = DOMUtil.createRootElement("RFQNAME", "http://www.accenture.com/GCSS_ConfirmBOD");
       obj.setRootElement(rootElement);
       return obj;
    }

@@ -17,7 +17,7 @@ public class SHIPMATLIDFactory {
      */
     public static SHIPMATLID createFacade() throws Exception {
         SHIPMATLID obj = new SHIPMATLID();
-        Element element = DOMUtil.createRootElement("SHIPMATLID", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPMATLID", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

@@ -17,7 +17,7 @@ public class SHIPNOTESFactory {
      */
     public static SHIPNOTES createFacade() throws Exception {
         SHIPNOTES obj = new SHIPNOTES();
-        Element element = DOMUtil.createRootElement("SHIPNOTES", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPNOTES", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

@@ -17,7 +17,7 @@ public class SHIPPERIDFactory {
      */
     public static SHIPPERID createFacade() throws Exception {
         SHIPPERID obj = new SHIPPERID();
-        Element element = DOMUtil.createRootElement("SHIPPERID", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPPERID", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

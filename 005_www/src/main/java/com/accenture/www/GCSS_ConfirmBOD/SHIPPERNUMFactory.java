@@ -17,7 +17,7 @@ public class SHIPPERNUMFactory {
      */
     public static SHIPPERNUM createFacade() throws Exception {
         SHIPPERNUM obj = new SHIPPERNUM();
-        Element element = DOMUtil.createRootElement("SHIPPERNUM", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPPERNUM", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

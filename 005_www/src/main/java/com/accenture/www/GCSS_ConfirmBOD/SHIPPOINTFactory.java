@@ -17,7 +17,7 @@ public class SHIPPOINTFactory {
      */
     public static SHIPPOINT createFacade() throws Exception {
         SHIPPOINT obj = new SHIPPOINT();
-        Element element = DOMUtil.createRootElement("SHIPPOINT", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPPOINT", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

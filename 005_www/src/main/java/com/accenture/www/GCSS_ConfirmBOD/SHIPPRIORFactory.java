@@ -17,7 +17,7 @@ public class SHIPPRIORFactory {
      */
     public static SHIPPRIOR createFacade() throws Exception {
         SHIPPRIOR obj = new SHIPPRIOR();
-        Element element = DOMUtil.createRootElement("SHIPPRIOR", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPPRIOR", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

@@ -17,7 +17,7 @@ public class SHIPSRVLVLFactory {
      */
     public static SHIPSRVLVL createFacade() throws Exception {
         SHIPSRVLVL obj = new SHIPSRVLVL();
-        Element element = DOMUtil.createRootElement("SHIPSRVLVL", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHIPSRVLVL", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

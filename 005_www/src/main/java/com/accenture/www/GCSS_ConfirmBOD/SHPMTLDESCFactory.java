@@ -17,7 +17,7 @@ public class SHPMTLDESCFactory {
      */
     public static SHPMTLDESC createFacade() throws Exception {
         SHPMTLDESC obj = new SHPMTLDESC();
-        Element element = DOMUtil.createRootElement("SHPMTLDESC", "http://schemas.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("SHPMTLDESC", "http://www.accenture.com/GCSS_ConfirmBOD");
         obj.setRootElement(element);
 
         return obj;

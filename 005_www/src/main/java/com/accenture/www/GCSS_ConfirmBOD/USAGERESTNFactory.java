@@ -22,7 +22,7 @@ public class USAGERESTNFactory {
     public static USAGERESTN createFacade() throws Exception {
 
         USAGERESTN obj = new USAGERESTN();
-        Element element = DOMUtil.createRootElement("USAGERESTN" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("USAGERESTN" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

@@ -21,7 +21,7 @@ public class USERAREAFactory {
     public static USERAREA createFacade() throws Exception {
 
         USERAREA obj = new USERAREA();
-        Element element = DOMUtil.createRootElement("USERAREA" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("USERAREA" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

@@ -21,7 +21,7 @@ public class USERIDFactory {
     public static USERID createFacade() throws Exception {
 
         USERID obj = new USERID();
-        Element element = DOMUtil.createRootElement("USERID" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("USERID" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

@@ -21,7 +21,7 @@ public class USEUPITEMFactory {
     public static USEUPITEM createFacade() throws Exception {
 
         USEUPITEM obj = new USEUPITEM();
-        Element element = DOMUtil.createRootElement("USEUPITEM" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("USEUPITEM" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

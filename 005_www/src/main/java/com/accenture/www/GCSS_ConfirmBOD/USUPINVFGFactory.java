@@ -21,7 +21,7 @@ public class USUPINVFGFactory {
     public static USUPINVFG createFacade() throws Exception {
 
         USUPINVFG obj = new USUPINVFG();
-        Element element = DOMUtil.createRootElement("USUPINVFG" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("USUPINVFG" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

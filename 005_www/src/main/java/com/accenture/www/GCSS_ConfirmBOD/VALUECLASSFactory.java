@@ -22,7 +22,7 @@ public class VALUECLASSFactory {
     public static VALUECLASS createFacade() throws Exception {
 
         VALUECLASS obj = new VALUECLASS();
-        Element element = DOMUtil.createRootElement("VALUECLASS" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("VALUECLASS" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

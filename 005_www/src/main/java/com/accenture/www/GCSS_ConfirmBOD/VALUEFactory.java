@@ -21,7 +21,7 @@ public class VALUEFactory {
     public static VALUE createFacade() throws Exception {
 
         VALUE obj = new VALUE();
-        Element element = DOMUtil.createRootElement("VALUE" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("VALUE" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

@@ -21,7 +21,7 @@ public class VERBFactory {
     public static VERB createFacade() throws Exception {
 
         VERB obj = new VERB();
-        Element element = DOMUtil.createRootElement("VERB" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("VERB" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

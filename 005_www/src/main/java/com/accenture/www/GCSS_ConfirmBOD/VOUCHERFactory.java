@@ -21,7 +21,7 @@ public class VOUCHERFactory {
     public static VOUCHER createFacade() throws Exception {
 
         VOUCHER obj = new VOUCHER();
-        Element element = DOMUtil.createRootElement("VOUCHER" ,"http://www.integration.example/GCSS_ConfirmBOD");
+        Element element = DOMUtil.createRootElement("VOUCHER" ,"http://www.accenture.com/GCSS_ConfirmBOD");
        obj.setRootElement(element);
        return obj;
     }

@@ -128,14 +128,22 @@ public class BaseFacade implements Serializable
     }
   }
 
+  // Replaces the child at that index; the index one past the last child appends one.
   protected void setChildElementValue(String name, String namespace, int index, Object value)
   {
     Element old = getChildElement(name, namespace, index);
-    if (old == null)
+    if (old != null)
+    {
+      rootElement.replaceChild(newChild(name, namespace, value), old);
+    }
+    else if (index == numberOfChildElements(name, namespace))
+    {
+      addChildElement(name, namespace, value);
+    }
+    else
     {
       throw new IndexOutOfBoundsException(name + "[" + index + "]");
     }
-    rootElement.replaceChild(newChild(name, namespace, value), old);
   }
 
   // Appends after the last child of that name, or at the end when there is none.
