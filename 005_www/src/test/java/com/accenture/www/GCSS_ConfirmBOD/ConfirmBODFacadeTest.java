@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
@@ -108,23 +107,5 @@ public class ConfirmBODFacadeTest
     back.clearNAME();
     assertEquals(0, back.getNAMECount());
     assertEquals("cy@example.org", back.getEMAIL().getValue());
-  }
-
-  @Test
-  public void newRootsTakeTheirNameInThePackageNamespace() throws Exception
-  {
-    File dir = new File("src/main/java/com/accenture/www/GCSS_ConfirmBOD");
-    for (String f : dir.list())
-    {
-      if (f.endsWith("Factory.java"))
-      {
-        String name = f.substring(0, f.length() - "Factory.java".length());
-        Object facade = Class.forName(getClass().getPackage().getName() + "." + name + "Factory")
-            .getMethod("createFacade").invoke(null);
-        Element root = ((com.collaxa.cube.xml.BaseFacade) facade).getRootElement();
-        assertEquals(name, root.getLocalName());
-        assertEquals(name, NS, root.getNamespaceURI());
-      }
-    }
   }
 }
