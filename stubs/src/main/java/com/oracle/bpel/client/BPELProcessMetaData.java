@@ -8,7 +8,6 @@ package com.oracle.bpel.client;
 public class BPELProcessMetaData {
 
     static final int LIFECYCLE_ACTIVE = 0;
-    static final int LIFECYCLE_RETIRED = 1;
 
     boolean stateOn;
     int lifecycle;
