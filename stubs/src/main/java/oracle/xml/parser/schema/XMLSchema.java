@@ -20,10 +20,6 @@ public class XMLSchema {
     this.targetNS = targetNS == null ? "" : targetNS;
   }
 
-  public String getSchemaTargetNS() {
-    return targetNS;
-  }
-
   /** The global element of this schema (not of its imports) with this namespace and name, or null. */
   public XSDElement getElement(String namespace, String name) {
     return targetNS.equals(namespace == null ? "" : namespace) ? elements.get(name) : null;
