@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The server-facing actions on a copy of the sample process-server folder (examples/data/orabpel-server).
+ * The server-facing actions on a copy of the sample process-server folder (examples/data/process-server).
  */
 public class ServerActionsTest
 {
@@ -44,7 +44,7 @@ public class ServerActionsTest
 		File domain = m_tmp.newFolder("server", "default");
 		for (String name : new String[] {"OrderProcess.wsdl", "ShipmentProcess.wsdl", "Shipment.xsd"})
 		{
-			Files.copy(new File("../examples/data/orabpel-server/default", name).toPath(), new File(domain, name).toPath());
+			Files.copy(new File("../examples/data/process-server/default", name).toPath(), new File(domain, name).toPath());
 		}
 		m_serverUrl = domain.getParentFile().toURI().toString();
 		ConfigurationTest.runStartupHooks();
