@@ -33,7 +33,7 @@ class AdminConnectionImpl implements AdminConnection
         XA_CONNECTION_FACTORY, XA_QUEUE_CONNECTION_FACTORY,
         XA_TOPIC_CONNECTION_FACTORY, ADMIN_CONNECTION_FACTORY });
 
-    private static final Map factories = new LinkedHashMap();
+    private static final Map<String, Map> factories = new LinkedHashMap<>();
 
     private final ConnectionSource source;
     private final ConnectionFactoryBase cf;
@@ -64,13 +64,9 @@ class AdminConnectionImpl implements AdminConnection
     {
         String type = (String)settings.get(TYPE);
         String name = (String)settings.get(NAME);
-        if (QUEUE.equals(type))
+        if (QUEUE.equals(type) || TOPIC.equals(type))
         {
-            RemoteConnectionSource.broker().getDestination(new ActiveMQQueue(name));
-        }
-        else if (TOPIC.equals(type))
-        {
-            RemoteConnectionSource.broker().getDestination(new ActiveMQTopic(name));
+            RemoteConnectionSource.broker().getDestination(destination(name, TOPIC.equals(type)));
         }
         else if (FACTORY_TYPES.contains(type))
         {
@@ -97,14 +93,17 @@ class AdminConnectionImpl implements AdminConnection
     {
         try
         {
-            RemoteConnectionSource.broker().removeDestination(
-                isTopic ? (ActiveMQDestination)new ActiveMQTopic(name)
-                        : new ActiveMQQueue(name));
+            RemoteConnectionSource.broker().removeDestination(destination(name, isTopic));
         }
         catch (Exception e)
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static ActiveMQDestination destination(String name, boolean isTopic)
+    {
+        return isTopic ? new ActiveMQTopic(name) : new ActiveMQQueue(name);
     }
 
     public List getDestinations() throws Exception
@@ -142,11 +141,11 @@ class AdminConnectionImpl implements AdminConnection
         List list = new ArrayList();
         synchronized (factories)
         {
-            for (Object settings : factories.values())
+            for (Map settings : factories.values())
             {
-                if (admin == ADMIN_CONNECTION_FACTORY.equals(((Map)settings).get(TYPE)))
+                if (admin == ADMIN_CONNECTION_FACTORY.equals(settings.get(TYPE)))
                 {
-                    list.add(new HashMap((Map)settings));
+                    list.add(new HashMap(settings));
                 }
             }
         }
