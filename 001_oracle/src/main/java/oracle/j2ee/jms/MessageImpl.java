@@ -120,8 +120,8 @@ public class MessageImpl implements Message {
   }
 
   /**
-   * The property map is shared, not copied. The source is marked copy-on-write unless it is
-   * read-only, so its next property write clones the map first. The redelivered override is
+   * The property map is shared, not copied. Source and clone are marked copy-on-write unless the
+   * source is read-only, so the next property write on either clones the map first. The redelivered override is
    * dropped so the clone derives it from deliveryCount.
    */
   final synchronized MessageImpl makeSendClone() {
@@ -137,8 +137,10 @@ public class MessageImpl implements Message {
     clone.correlationID = this.correlationID;
     clone.replyTo = this.replyTo;
     clone.props = this.props;
-    if ((this.flags & PROPS_MASK) != PROPS_READ_ONLY)
+    if ((this.flags & PROPS_MASK) != PROPS_READ_ONLY) {
       this.flags = this.flags & ~PROPS_MASK | PROPS_COPY_ON_WRITE;
+      clone.flags = clone.flags & ~PROPS_MASK | PROPS_COPY_ON_WRITE;
+    }
     makeSendCloneBody(clone);
     return clone;
   }

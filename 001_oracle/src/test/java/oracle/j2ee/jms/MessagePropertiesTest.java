@@ -77,6 +77,8 @@ public class MessagePropertiesTest {
         assertEquals(2, m.getIntProperty("b"));
 
         MessageImpl clone = m.makeSendClone();
+        clone.setIntProperty("d", 4);
+        assertFalse(m.propertyExists("d"));
         m.setIntProperty("a", 10);
         m.setIntProperty("c", 3);
         assertEquals(1, clone.getIntProperty("a"));
