@@ -92,25 +92,28 @@ public class FaultHandlerHelper {
             // process.
             java.sql.Date date = new java.sql.Date(System.currentTimeMillis());
             int count = 0;
+            String processClause = (faultProcess != null ? "fault_process=?" : "fault_process IS NULL");
             // Runs update, then insert, then select. A row-changing update sets i to 1, so the
             // loop increment jumps straight to the select and the insert is skipped; an update
             // matching nothing falls through to the insert, which starts the count at 1.
             for (int i = 0; i <= 2; i++) {
                 if (i == 2) {
                     statement =
-                            connection.prepareStatement("SELECT fault_count FROM t_fault_count WHERE fault_date=? AND fault_type=? AND fault_host=? AND fault_process=?");
+                            connection.prepareStatement("SELECT fault_count FROM t_fault_count WHERE fault_date=? AND fault_type=? AND fault_host=? AND " + processClause);
                 } else if (i == 1) {
                     statement =
                             connection.prepareStatement("INSERT INTO t_fault_count (fault_date, fault_type, fault_host, fault_process, fault_count) VALUES (?, ?, ?, ?, 1)");
                 } else {
                     statement =
-                            connection.prepareStatement("UPDATE t_fault_count SET fault_count=fault_count+1 WHERE fault_date=? AND fault_type=? AND fault_host=? AND fault_process=?");
+                            connection.prepareStatement("UPDATE t_fault_count SET fault_count=fault_count+1 WHERE fault_date=? AND fault_type=? AND fault_host=? AND " + processClause);
                 }
 
                 statement.setDate(1, date);
                 statement.setString(2, faultType);
                 statement.setString(3, faultHost);
-                statement.setString(4, (faultProcess != null ? faultProcess.toString() : null));
+                if (i == 1 || faultProcess != null) {
+                    statement.setString(4, (faultProcess != null ? faultProcess.toString() : null));
+                }
 
                 statement.execute();
                 if (i == 2) {
@@ -166,7 +169,12 @@ public class FaultHandlerHelper {
         
         int beginIndex = urlString.indexOf("://")+3;
         
-        return urlString.substring(beginIndex, urlString.indexOf('/', beginIndex));
+        int endIndex = urlString.indexOf('/', beginIndex);
+        if (endIndex < 0) {
+            endIndex = urlString.length();
+        }
+        
+        return urlString.substring(beginIndex, endIndex);
     }
 
 }

@@ -67,6 +67,8 @@ public class FaultHandlerHelperTest {
         assertEquals(1, helper.updateCount("countFault", "host:2", "Proc"));
         assertEquals(1, helper.updateCount("countFault", "host:1", "Other"));
         assertEquals(4, helper.updateCount("countFault", "host:1", "Proc"));
+        assertEquals(1, helper.updateCount("countFault", "host:1", null));
+        assertEquals(2, helper.updateCount("countFault", "host:1", null));
     }
 
     @Test
@@ -86,6 +88,7 @@ public class FaultHandlerHelperTest {
     public void getHostIsBetweenSchemeAndPath() {
         assertEquals("bpelhost:7777", helper.getHost("http://bpelhost:7777/orabpel/default/Invoice/1.0"));
         assertEquals("example.org", helper.getHost(newUrl("https://example.org/a")));
+        assertEquals("bpelhost:7777", helper.getHost("http://bpelhost:7777"));
     }
 
     private static URL newUrl(String url) {
