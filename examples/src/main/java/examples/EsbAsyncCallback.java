@@ -14,7 +14,7 @@ import oracle.tip.esb.server.headers.ESBHeaderFunctions;
  * Arguments: requestHeader.xml endpoint url callbackOperation; system property esb.dvm.dir.
  */
 public class EsbAsyncCallback {
-    private static final String NS = "env=http://schemas.xmlsoap.org/soap/envelope;"
+    private static final String NS = "env=http://schemas.xmlsoap.org/soap/envelope/;"
         + "wsa=http://schemas.xmlsoap.org/ws/2003/03/addressing;jhdr=http://xmlns.oracle.com/esb;";
 
     public static void main(String[] args) throws Exception {

@@ -22,7 +22,7 @@ import oracle.tip.pc.services.functions.ExtFunc;
 public class AsyncDispatcher {
     private static final Logger LOG = Logger.getLogger(AsyncDispatcher.class.getName());
     private static final String NAMESPACES =
-        "env=http://schemas.xmlsoap.org/soap/envelope;" + "wsa=http://schemas.xmlsoap.org/ws/2003/03/addressing;" +
+        "env=http://schemas.xmlsoap.org/soap/envelope/;" + "wsa=http://schemas.xmlsoap.org/ws/2003/03/addressing;" +
         "jhdr=http://xmlns.oracle.com/esb;";
 
 

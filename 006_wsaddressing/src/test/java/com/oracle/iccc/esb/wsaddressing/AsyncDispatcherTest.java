@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AsyncDispatcherTest {
-    private static final String NS = "env=http://schemas.xmlsoap.org/soap/envelope;"
+    private static final String NS = "env=http://schemas.xmlsoap.org/soap/envelope/;"
         + "wsa=http://schemas.xmlsoap.org/ws/2003/03/addressing;jhdr=http://xmlns.oracle.com/esb;";
 
     @BeforeClass
@@ -27,7 +27,7 @@ public class AsyncDispatcherTest {
 
     /** Hands the bus's request header to this thread; body is the wsa elements inside env:Header. */
     private static void request(String body) throws Exception {
-        String xml = "<env:Header xmlns:env='http://schemas.xmlsoap.org/soap/envelope'"
+        String xml = "<env:Header xmlns:env='http://schemas.xmlsoap.org/soap/envelope/'"
             + " xmlns:wsa='http://schemas.xmlsoap.org/ws/2003/03/addressing'>" + body + "</env:Header>";
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
