@@ -199,7 +199,7 @@ public class TaskServiceImpl implements IHumanTaskService {
         }
         System.out.println("*** End of Task ***");
     }
-      if (outcome != null){
+      if (outcome != null && !tasks.isEmpty()){
           // The last task in query order.
           Task task=tasks.get(tasks.size() -1);
           System.out.println("Task " + task.getSystemAttributes().getTaskNumber() + " will be " + outcome);

@@ -97,6 +97,8 @@ public class TaskServiceImplTest {
         assertNull(a.getAcquiredBy());
         assertEquals("APPROVE", a.getOutcome());
         assertEquals(List.of(), svc.getTaskList());
+        // With no task left, the demo lists nothing and sets no outcome.
+        TaskServiceImpl.main(new String[0]);
     }
 
     @Test
