@@ -675,7 +675,7 @@ public class OraBpelService extends Service implements ComponentConstants
             Part part = (Part) iterator.next();
             String partName = part.getName();
             
-            Element partElement = doc.createElement(part.getElementName().getLocalPart());
+            Element partElement = doc.createElement(part.getElementName() != null ? part.getElementName().getLocalPart() : partName);
 
             if(partName != null)
             {
@@ -725,8 +725,8 @@ public class OraBpelService extends Service implements ComponentConstants
         		XSDNode xmlType = WSDLUtils.getXMLType(SUBJECT_ORABPEL, part, schema);
 
             	String[] row = new String[OraBpelConfig.PAYLOAD_TABLE_COLUMNS.length];
-            	row[0] = part.getElementName().getLocalPart();
-            	row[1] = "ComplexType_" + part.getElementName().getLocalPart();
+            	row[0] = part.getElementName() != null ? part.getElementName().getLocalPart() : partName;
+            	row[1] = WSDLUtils.isComplexType(xmlType) ? "ComplexType_" + row[0] : row[0];
             	row[2] = "1";
             	row[3] = "1";
             	row[4] = "";

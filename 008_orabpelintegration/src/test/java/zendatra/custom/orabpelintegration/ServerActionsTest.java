@@ -234,6 +234,28 @@ public class ServerActionsTest
 	}
 
 	@Test
+	public void rpcPartsDeclaredByTypeAreSimpleLeaves() throws Exception
+	{
+		String wsdl = "<definitions name='Note' targetNamespace='urn:note' xmlns='http://schemas.xmlsoap.org/wsdl/'"
+			+ " xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/' xmlns:xsd='http://www.w3.org/2001/XMLSchema'"
+			+ " xmlns:tns='urn:note'><types><xsd:schema targetNamespace='urn:note'/></types>"
+			+ "<message name='NoteMessage'><part name='text' type='xsd:string'/></message>"
+			+ "<portType name='Note'><operation name='note'><input message='tns:NoteMessage'/></operation></portType>"
+			+ "<binding name='NoteBinding' type='tns:Note'><soap:binding style='rpc'"
+			+ " transport='http://schemas.xmlsoap.org/soap/http'/><operation name='note'><input><soap:body use='literal'/>"
+			+ "</input></operation></binding></definitions>";
+		Files.write(new File(m_tmp.getRoot(), "server/default/NoteProcess.wsdl").toPath(), wsdl.getBytes("UTF-8"));
+		addConfig("notes", "default", "NoteProcess", "note", "0");
+		run(new OraBpelService(), "loadOraBpelConfig getPayloadDefinition", "obConfigID=notes");
+		OraBpelConfig config = OraBpelImplementor.getConfigurationDefinition("notes");
+		assertEquals("<note><text type=\"string\"/></note>", config.getDataValue("payload").replaceAll("\\s+<", "<").trim());
+		run(new OraBpelService(), "preparePayloadMappingEdits updateConfigurationPayloadMappings", "obConfigID=notes",
+			"f0_name=text", "f0_choice=dDocName");
+		run(new OraBpelService(), "loadOraBpelConfig invokeProcess", "obConfigID=notes", "dDocName=DOC_3");
+		assertEquals("<text>DOC_3</text>", lastDelivery().message.getPayload());
+	}
+
+	@Test
 	public void payloadAndMappingErrors() throws Exception
 	{
 		addConfig("none", "default", "", "", "");
