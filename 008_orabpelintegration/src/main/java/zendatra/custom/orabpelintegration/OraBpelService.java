@@ -773,8 +773,7 @@ public class OraBpelService extends Service implements ComponentConstants
 			{
 				XSDNode item = (XSDNode)groupEnum.nextElement();
 				
-				// Node type 3 is an element node.
-				if(item.getNodeType() == 3)
+				if(item.getNodeType() == XSDNode.ELEMENT)
 				{
 					XSDElement element = (XSDElement)item;
 					String typeName = element.getRefLocalname();

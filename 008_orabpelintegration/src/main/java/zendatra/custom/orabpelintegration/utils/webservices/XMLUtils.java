@@ -90,8 +90,7 @@ public class XMLUtils {
       Enumeration enumer = v.elements();
       while (enumer.hasMoreElements()) {
         XSDNode item = (XSDNode) enumer.nextElement();
-        // node type 3 marks an element declaration
-        if (item.getNodeType() == 3) {
+        if (item.getNodeType() == XSDNode.ELEMENT) {
           XSDElement element = (XSDElement) item;
           Element childElem =
             doc.createElement(element.getName());
