@@ -292,11 +292,11 @@ con.prepareStatement("INSERT INTO CALLBACKS (MESSAGEID, ORIGINALMESSAGEID, ENDPO
                 // Only the first matching row is used. If any of its three columns is null, it is
                 // treated the same as a missing row.
                 if (rs.next()) {
-                    String orininalMessageId = rs.getString("ORIGINALMESSAGEID");
+                    String originalMessageId = rs.getString("ORIGINALMESSAGEID");
                     String endPointUrl = rs.getString("ENDPOINT");
                     String operation = rs.getString("OPERATION");
-                    if ((orininalMessageId != null) && (endPointUrl != null) && (operation != null)) {
-                        result = new Address(endPointUrl, orininalMessageId, operation);
+                    if ((originalMessageId != null) && (endPointUrl != null) && (operation != null)) {
+                        result = new Address(endPointUrl, originalMessageId, operation);
                     } else {
                         throw new ESBException("Unknown MessageID " + messageId);
                     }
