@@ -73,7 +73,7 @@ public class MessageImpl implements Message {
     HEADER_READ_WRITE        |
     PROPS_READ_WRITE         |
     BODY_READ_WRITE          |
-    (4 << PRIORITY_SHIFT)    |
+    (DEFAULT_PRIORITY << PRIORITY_SHIFT) |
     TIMESTAMP_IS_ZERO        |
     EXPIRATION_IS_ZERO       |
     MESSAGE_TYPE             |
@@ -1087,7 +1087,7 @@ public class MessageImpl implements Message {
     }
 
     if (value instanceof Boolean) {
-      b[i] = ((Boolean)value).booleanValue() ? (byte)PROPERTY_TRUE : (byte)PROPERTY_FALSE;
+      b[i] = ((Boolean)value).booleanValue() ? PROPERTY_TRUE : PROPERTY_FALSE;
       return 1;
     }
 
