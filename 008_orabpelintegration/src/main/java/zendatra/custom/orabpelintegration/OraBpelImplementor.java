@@ -456,7 +456,6 @@ public class OraBpelImplementor
 		{
 		// A null name fails inside getLookupName.
 		String lookupName = OraBpelConfig.getLookupName(name);
-		OraBpelConfig instanceData = (OraBpelConfig)m_Configurations.get(lookupName);
-		return instanceData;
+		return (OraBpelConfig)m_Configurations.get(lookupName);
 		}
 	}

@@ -177,8 +177,7 @@ public class OraBpelConfig
 	public String getDataValue(String key)
 		{
 		// Only local values are read; values held in result sets are not seen here.
-		String value = m_extendedData.getLocal(key);
-		return value;
+		return m_extendedData.getLocal(key);
 		}
 
 	/**

@@ -140,8 +140,7 @@ public class AsyncDispatcher {
     private static final DataSource prepareDataSource() {
         try {
             InitialContext context = new InitialContext();
-            DataSource ds = (DataSource)context.lookup("jdbc/xref");
-            return ds;
+            return (DataSource)context.lookup("jdbc/xref");
         } catch (NamingException e) {
             System.out.println(e);
             e.printStackTrace();

@@ -238,7 +238,6 @@ public class WSDLUtils {
    */
   public static XSDNode getElementTypeNode(XSDNode node) {
     XSDElement element = (XSDElement) node;
-    XSDNode type = element.getType();
-    return type;
+    return element.getType();
   }
 }

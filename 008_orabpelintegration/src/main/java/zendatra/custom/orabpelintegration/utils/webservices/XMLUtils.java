@@ -67,8 +67,7 @@ public class XMLUtils {
       StringWriter output = new StringWriter();
       StreamResult result = new StreamResult(output);
       transformer.transform(source, result);
-      String returnValue = output.toString();
-      return returnValue;
+      return output.toString();
     } catch (TransformerConfigurationException e) {
       throw new ServiceException(errMsg, e);
     } catch (TransformerException e) {
