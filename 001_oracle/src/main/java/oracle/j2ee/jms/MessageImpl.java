@@ -121,8 +121,8 @@ public class MessageImpl implements Message {
 
   /**
    * The property map is shared, not copied. Source and clone are marked copy-on-write unless the
-   * source is read-only, so the next property write on either clones the map first. The redelivered override is
-   * dropped so the clone derives it from deliveryCount.
+   * source is read-only, so the next property write on either clones the map first. The
+   * redelivered override is dropped so the clone derives it from deliveryCount.
    */
   final synchronized MessageImpl makeSendClone() {
     MessageImpl clone = newInstance();
