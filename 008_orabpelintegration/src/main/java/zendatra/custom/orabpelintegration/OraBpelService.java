@@ -940,6 +940,7 @@ public class OraBpelService extends Service implements ComponentConstants
      * Walks a payload result set, following rows whose type starts with "ComplexType_" into the
      * result set of that name. Each leaf's mapping is written into column 4, keyed by its dotted
      * path. For example, a leaf "qty" under "item" under "order" is looked up as "order.item.qty".
+     * A leaf with no entry, such as one after a gap in the form's numbering, keeps its stored mapping.
      * A literal is stored with a leading "@" to tell it apart from a field name.
      */
     private void updatePayloadRs(DataBinder payload, DataResultSet rs, HashMap tempMap, String prefix) throws DataException
@@ -978,7 +979,11 @@ public class OraBpelService extends Service implements ComponentConstants
     			PayloadMap map = (PayloadMap)tempMap.get(key.toString());
     			String newValue = null;
     			
-    			if(map.isLiteral())
+    			if(map == null)
+    			{
+    				newValue = ResultSetUtils.getValue(rs, OraBpelConfig.PAYLOAD_MAPPING);
+    			}
+    			else if(map.isLiteral())
     			{
     				newValue = "@" + map.getLiteral();
     			}
