@@ -182,7 +182,7 @@ public class ServerActionsTest
 			"f1_name=OrderRequest.customer.name", "f1_choice=@literal", "f1_literal=ACME",
 			"f2_name=OrderRequest.customer.email", "f2_choice=dDocAuthor",
 			"f3_name=OrderRequest.comment", "f3_choice=@literal", "f3_literal=rush");
-		// a form that leaves leaves out keeps their stored mappings
+		// leaves that a later form omits keep their stored mappings
 		run(new OraBpelService(), "preparePayloadMappingEdits updateConfigurationPayloadMappings", "obConfigID=orders",
 			"f0_name=OrderRequest.comment", "f0_choice=@literal", "f0_literal=rush");
 		ConfigurationTest.runStartupHooks();
